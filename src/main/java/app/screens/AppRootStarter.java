@@ -1,0 +1,56 @@
+package app.screens;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.model.Preset;
+import app.session.SessionViewModel;
+
+import q0.t0_2;
+
+/**
+ * Ссылка на функцию start из AppRoot: при отсутствии разрешения на уведомления
+ * откладывает запуск и запрашивает разрешение, иначе запускает сессию
+ */
+public final class AppRootStarter extends y4.h_2 implements x4.f_2 {
+    public final Context context;
+    public final SessionViewModel viewModel;
+    public final t0_2 pendingPermission;
+    public final t0_2 permissionRequested;
+
+    public AppRootStarter(Context context, SessionViewModel viewModel, t0_2 pendingPermission, t0_2 permissionRequested) {
+        // Arity 3 matches the three arguments that c receives.
+        super(3, y4.i_2.class, "start",
+                "AppRoot$start(Landroid/content/Context;Lru/example/zasupalka/SessionViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lru/example/zasupalka/model/Preset;IZ)V",
+                0);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.pendingPermission = pendingPermission;
+        this.permissionRequested = permissionRequested;
+    }
+
+    @Override
+    public final Object c(Object pending, Object mode, Object enabledArg) {
+        Preset preset = (Preset) pending;
+        int modeValue = ((Number) mode).intValue();
+        Boolean enabled = (Boolean) enabledArg;
+        boolean enabledValue = enabled;
+        y4.j_2.f(preset, "p0");
+        // On API 33 and above, when a.a_2.n returns nonzero for POST_NOTIFICATIONS, the start is
+        // deferred. Below 33 the session always starts at once.
+        if (Build.VERSION.SDK_INT >= 33 && a.a_2.n(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            // Stored as preset, mode and enabled. CalibrationAction and ResetAction read the
+            // triple back in this order as d, e and f before starting.
+            k4.k_2 request = new k4.k_2(preset, modeValue, enabled);
+            pendingPermission.setValue(request);
+            Boolean requested = Boolean.TRUE;
+            // Set only after the request is stored, so whatever reacts to the flag finds the
+            // request present.
+            this.permissionRequested.setValue(requested);
+        } else {
+            viewModel.start(preset, modeValue, enabledValue);
+        }
+
+        return k4.m_2.a;
+    }
+}

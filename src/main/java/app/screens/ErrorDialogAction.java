@@ -1,0 +1,119 @@
+package app.screens;
+
+import android.app.Activity;
+
+import app.audio.PlaybackStatus;
+import app.audio.PlayerState;
+import app.gesture.ReportCallback;
+import app.session.SessionViewModel;
+import audio.NoisePlayer;
+
+import q0.a1_2;
+import q0.l2_2;
+import q0.t0_2;
+
+import ru.dallenex.zasupalka.R;
+import ru.dallenex.zasupalka.bug.BugReporter;
+import ru.dallenex.zasupalka.bug.ErrorReporter;
+
+/**
+ * Обработка навигации назад, запуск калибровочного тона и отправка отчёта
+ */
+public final class ErrorDialogAction implements x4.a_2 {
+
+    public final int switchMap;
+    public final t0_2 name;
+    public final Object primary;
+    public final Object secondary;
+    public final l2_2 screenState;
+
+    /**
+     * Each constructor fixes switchMap and the runtime types of primary, secondary and
+     * screenState. The casts in a() depend on that pairing.
+     */
+    public ErrorDialogAction(t0_2 name, t0_2 primary, t0_2 secondary, t0_2 screenState) {
+        this.switchMap = 2;
+        this.name = name;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object a() {
+        switch(switchMap) {
+        // Back handling in priority order: a running session stops, an ended one finishes, any
+        // screen other than home returns home, and only on home does the activity close. A running
+        // session wins even when the screen is already home.
+        case 0: {
+            SessionViewModel viewModel = (SessionViewModel) this.primary;
+            Activity activity = (Activity) this.secondary;
+            l2_2 state = this.screenState;
+            PlaybackStatus status = ((PlayerState) state.getValue()).status;
+            PlaybackStatus running = PlaybackStatus.RUNNING;
+            t0_2 screen = this.name;
+            if(status == running) {
+                viewModel.playback.stop();
+                screen.setValue("home");
+            } else if(((PlayerState) state.getValue()).status == PlaybackStatus.ENDED) {
+                viewModel.finish();
+                screen.setValue("home");
+            } else if(!y4.j_2.b((String) screen.getValue(), "home")) {
+                screen.setValue("home");
+            } else {
+                activity.finish();
+            }
+
+            return k4.m_2.a;
+        }
+        case 1: {
+            NoisePlayer player = (NoisePlayer) this.primary;
+            a1_2 scope = (a1_2) this.secondary;
+            // Passes 0 as the last argument to startCalibrationTone.
+            t0_2 state = (t0_2) this.screenState;
+            AppScreensKt.startCalibrationTone(player, scope, this.name, state, 0);
+            return k4.m_2.a;
+        }
+        default: {
+            // Here primary, secondary and screenState hold status, flag and details states, and
+            // name holds the report text.
+            t0_2 statusState = (t0_2) this.primary;
+            l2_2 flagState = (t0_2) this.secondary;
+            l2_2 detailsState = (t0_2) this.screenState;
+            l2_2 textState = this.name;
+            // When this check on the text is true, only a status message is set and nothing is
+            // sent.
+            if(g5.d_2.f0((String) textState.getValue())) {
+                statusState.setValue(R.string.report_need_text);
+            } else {
+                ErrorReporter reporter = BugReporter.INSTANCE.get();
+                // A missing reporter sets report_failed instead of throwing.
+                if(reporter == null) {
+                    statusState.setValue(R.string.report_failed);
+                } else {
+                    reporter.reportManual((String) textState.getValue(), (Boolean) flagState.getValue(),
+                            (String) detailsState.getValue(), new ReportCallback(6, statusState));
+                }
+            }
+
+            return k4.m_2.a;
+        }
+        }
+    }
+
+    public ErrorDialogAction(SessionViewModel primary, Activity secondary, t0_2 screenState, t0_2 name) {
+        this.switchMap = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.screenState = screenState;
+        this.name = name;
+    }
+
+    public ErrorDialogAction(NoisePlayer primary, a1_2 secondary, t0_2 name, t0_2 screenState) {
+        this.switchMap = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.name = name;
+        this.screenState = screenState;
+    }
+}

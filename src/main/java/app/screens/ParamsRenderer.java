@@ -1,0 +1,34 @@
+package app.screens;
+
+/**
+ * Holds the arguments of one CalibrationProgress call and makes that same call with them each time
+ * invoke runs.
+ */
+public final class ParamsRenderer implements x4.Function2 {
+    public final x4.Function0 $onCenter;
+    public final x4.Function0 $onLeft;
+    public final x4.Function0 $onRight;
+    public final x4.c_2 $text;
+    public final float $top;
+    public final int $topCount;
+
+    public ParamsRenderer(int topCount, float top, x4.c_2 text, x4.Function0 onLeft, x4.Function0 onRight, x4.Function0 onCenter, int mask) {
+        this.$topCount = topCount;
+        this.$top = top;
+        this.$text = text;
+        this.$onLeft = onLeft;
+        this.$onRight = onRight;
+        this.$onCenter = onCenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only unboxed, so a null or non-Integer value throws before
+        // CalibrationProgress runs.
+        q0.Composer composer = (q0.Composer) obj;
+        ((Integer) obj2).intValue();
+        int i = q0.p_2.B(1);
+        AppScreensKt.CalibrationProgress(this.$topCount, this.$top, this.$text, this.$onLeft, this.$onRight, this.$onCenter, composer, i);
+        return k4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,177 @@
+package ru.dallenex.zasupalka;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.n0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import collections.ArrayExtensions;
+import collections.IterableExtensions;
+
+import common.Preconditions;
+
+import playback.PlaybackController;
+
+import presets.Presets;
+import presets.PresetsCompanion;
+
+import ranges.Progression;
+import ranges.Range;
+
+import ru.dallenex.zasupalka.bug.AppLog;
+
+import runtime.Intrinsics;
+
+import sequences.RangeSequence;
+import sequences.SequenceIterable;
+
+import settings.AppSettings;
+
+import state.MutableValue;
+
+import strings.DelimiterMatcher;
+import strings.NumberFormats;
+import strings.RangeIterator;
+import strings.StringExtensions;
+
+import util.MathUtils;
+
+public final class ZasupalkaApp extends Application {
+
+    /**
+     * Loads the "settings" preferences into AppSettings, then creates the PlaybackController once
+     * and pushes the preset and calibration into it.
+     */
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        AppLog.INSTANCE.init(this);
+        SharedPreferences previousPrefs = AppSettings.prefs;
+        // i is shared by whichever ten-gain loop runs below.
+        int i = 0;
+        SharedPreferences sp = getSharedPreferences("settings", 0);
+        AppSettings.prefs = sp;
+        // Defaults are dark theme, 30 for duration, "rain" preset and calibration not done.
+        String theme = sp.getString("theme", "dark");
+        AppSettings.theme.setValue(theme != null ? theme : "dark");
+        AppSettings.duration.setIntValue(sp.getInt("duration", 30));
+        String preset = sp.getString("preset", "rain");
+        AppSettings.preset.setValue(preset != null ? preset : "rain");
+        AppSettings.calibrationDone.setValue(sp.getBoolean("calibration_done", false));
+
+        // "calibration_gains": comma-separated floats, 10 values clamped to -9..6, missing ones are 0
+        String gainsString = sp.getString("calibration_gains", null);
+        Float zero = 0.0F;
+        ArrayList gains;
+        if (gainsString != null && !StringExtensions.isBlank(gainsString)) {
+            String[] delimiters = {","};
+            String delimiter = delimiters[0];
+            List parts;
+            if (delimiter.length() == 0) {
+                List delimiterList = ArrayExtensions.asList(delimiters);
+                DelimiterMatcher matcher = new DelimiterMatcher(0, delimiterList);
+                RangeSequence rangeSequence = new RangeSequence(gainsString, matcher, 1);
+                SequenceIterable ranges = new SequenceIterable(rangeSequence);
+                int capacity = IterableExtensions.collectionSizeOrDefault(ranges);
+                ArrayList rangeParts = new ArrayList<>(capacity);
+                parts = rangeParts;
+                Iterator iterator = ranges.iterator();
+                while (true) {
+                    RangeIterator rangeIterator = (RangeIterator) iterator;
+                    if (!rangeIterator.hasNext()) {
+                        break;
+                    }
+                    Progression range = (Range) rangeIterator.next();
+                    Intrinsics.checkNotNullParameter(range, "range");
+                    rangeParts.add(gainsString.subSequence(range.first, range.last + 1).toString());
+                }
+            } else {
+                // This split keeps empty fields: "1,,2" gives "1", "", "2", and a trailing comma
+                // adds a final empty part.
+                int index = StringExtensions.indexOf(gainsString, delimiter, 0, false);
+                if (index != -1) {
+                    ArrayList splitParts = new ArrayList<>(10);
+                    int start = 0;
+                    do {
+                        splitParts.add(gainsString.subSequence(start, index).toString());
+                        start = delimiter.length() + index;
+                        index = StringExtensions.indexOf(gainsString, delimiter, start, false);
+                    } while (index != -1);
+                    splitParts.add(gainsString.subSequence(start, gainsString.length()).toString());
+                    parts = splitParts;
+                } else {
+                    // With no comma the whole string becomes one part.
+                    parts = Preconditions.listOf(gainsString.toString());
+                }
+            }
+            ArrayList parsed = new ArrayList<>();
+            for (String part : (List<String>) parts) {
+                Intrinsics.checkNotNullParameter(part, "<this>");
+                Float value;
+                try {
+                    // Parts that fail to parse, empty ones included, are dropped, so later values
+                    // shift left: "1,x,2" gives 1 then 2.
+                    if (NumberFormats.isFloat(part)) {
+                        value = Float.parseFloat(part);
+                    } else {
+                        value = null;
+                    }
+                } catch (NumberFormatException e) {
+                    value = null;
+                }
+                if (value != null) {
+                    parsed.add(value);
+                }
+            }
+            gains = new ArrayList<>(10);
+            // Example: "8,-12" gives 6, -9, then eight zeros. Values past the tenth are ignored.
+            for (; i < 10; i++) {
+                gains.add(Float.valueOf(MathUtils.coerceIn(((Number) (i >= 0 && i < parsed.size() ? parsed.get(i) : zero)).floatValue(),
+                        -9.0F, 6.0F)));
+            }
+        } else {
+            // A missing or blank setting gives ten zero gains.
+            gains = new ArrayList<>(10);
+            for (; i < 10; i++) {
+                gains.add(zero);
+            }
+        }
+        MutableValue gainsState = AppSettings.calibrationGains;
+        gainsState.setValue(gains);
+
+        n0_2 lock = PlaybackController.LOCK;
+        // Double-checked creation under LOCK. A controller that already exists is reused, and the
+        // application context is what it holds.
+        if (PlaybackController.instance == null) {
+            synchronized (lock) {
+                if (PlaybackController.instance == null) {
+                    Context applicationContext = getApplicationContext();
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    PlaybackController.instance = new PlaybackController(applicationContext);
+                }
+            }
+        }
+        PlaybackController controller = PlaybackController.instance;
+        if (controller == null) {
+            throw new IllegalArgumentException("PlaybackController.init() must be called from Application.onCreate");
+        }
+        PresetsCompanion presetsCompanion = Presets.Companion;
+        // The preset is applied before calibration, and both come from values just loaded into
+        // AppSettings.
+        controller.setPreset(Presets.byId((String) AppSettings.preset.getValue()));
+        PlaybackController currentController = PlaybackController.instance;
+        if (currentController == null) {
+            throw new IllegalArgumentException("PlaybackController.init() must be called from Application.onCreate");
+        }
+        // The controller gets the same list just stored in gainsState: always ten values, each
+        // within -9..6.
+        currentController.setCalibration((List) gainsState.getValue());
+
+        AppLog.INSTANCE.d("App", "start 0.6.2 (14)");
+    }
+}

@@ -1,0 +1,8 @@
+package style;
+
+import common.Preconditions;
+
+/**
+ * Empty abstract base that adds nothing beyond what Preconditions provides.
+ */
+public abstract class SpecBaseK extends Preconditions {}
