@@ -2,9 +2,7 @@ package audio;
 
 import java.util.Arrays;
 
-import runtime.Intrinsics;
-
-import support.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one noise setup. The arrays are stored as passed, so the holder only stays fixed if
@@ -52,7 +50,7 @@ public final class AudioConfig {
         // content.
         int result = this.noiseColor.hashCode() * 31;
         result = (Arrays.hashCode(bands) + result) * 31;
-        result = Outlines.hashFloat(texture, result, 31);
+        result = (Float.hashCode(texture) + result) * 31;
         return Arrays.hashCode(calibration) + result;
     }
 

@@ -6,11 +6,9 @@ import noise.TextureNoise;
 
 import java.util.Arrays;
 
-import filters.FilterBank;
-
 import rng.FastRandom;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.MathUtils;
 
@@ -21,10 +19,10 @@ public final class AudioEngine {
     public volatile AudioConfig config;
     public volatile float        volume;
     public volatile float        gain;
-    public float                 level;
+    public float                 masterVolume;
     public final FastRandom      random;
     public final NoiseBank       noiseBank;
-    public final FilterBank      filterBank;
+    public final Equalizer       smoother;
     public final NoiseShaper     shaper;
     public final TextureNoise    textureNoise;
 
@@ -36,7 +34,7 @@ public final class AudioEngine {
         // Must come after seeding, because NoiseBank draws its 16 samples from random inside its
         // constructor.
         noiseBank = new NoiseBank(random);
-        filterBank = new FilterBank();
+        smoother = new Equalizer();
         shaper = new NoiseShaper();
         textureNoise = new TextureNoise(random);
         // Start state is pink noise, ten zero bands, no texture and ten zero calibration gains.

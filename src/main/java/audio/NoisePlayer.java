@@ -2,9 +2,12 @@ package audio;
 
 import android.media.AudioTrack;
 
+import app.core.AudioWorker;
+
 import util.MathUtils;
 
 public final class NoisePlayer {
+    public volatile float frequency;
     public volatile float gain;
     public volatile float targetVolume;
     public volatile boolean playing;
@@ -21,6 +24,11 @@ public final class NoisePlayer {
         // about 0.0079, and 1 gives about 0.063.
         float db = volume * 36f - 60f;
         gain = (float) Math.pow(10.0, db / 20.0);
+    }
+
+    /** Играет тон в track, пока playing (AudioWorker, режим 2). */
+    public final void renderLoop(AudioTrack track) {
+        new AudioWorker(2, this, track).run();
     }
 
     /** Останавливает воспроизведение и освобождает AudioTrack. */

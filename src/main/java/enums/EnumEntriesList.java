@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import collections.ReadOnlyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Outlines;
 

@@ -11,23 +11,20 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 
-import androidx.lifecycle.n0_2
-
 import audio.AudioEngine
 
 import blocks.SuspendBlock
 
 import app.core.AudioWorker
 
-import h5.c0_2
-import h5.e1_2
-import h5.v_2
-
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-
-import l0.f0_2
+import kotlinx.coroutines.launch
 
 import preset.Preset
 import preset.Presets
@@ -36,9 +33,9 @@ import ru.dallenex.zasupalka.playback.PlayerService
 
 class NoisePlayer(val context: Context) {
 
-    val scope = v_2.a(f0_2.A(v_2.b(), c0_2.a))
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val _state = MutableStateFlow(
-        PlayerState(PlaybackStatus.IDLE, Presets.DEFAULT.name, Presets.DEFAULT.gains, 0, 0, false, false),
+        PlayerState(PlaybackStatus.IDLE, Presets.DEFAULT.id, Presets.DEFAULT.gains, 0, 0, false, false),
     )
     val state = _state.asStateFlow()
     val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -59,11 +56,11 @@ class NoisePlayer(val context: Context) {
      * Ten user band gains, each clamped to -9..6 by setGains.
      */
     var gains = FloatArray(10)
-    var tickJob: e1_2? = null
+    var tickJob: Job? = null
 
     fun pushToRenderer() {
         val state = _state.value
-        val preset = Presets.byName(state.presetName)
+        val preset = Presets.byId(state.presetName)
         renderer?.setConfig(
             preset.tone,
             state.gains.toFloatArray(),
@@ -74,7 +71,7 @@ class NoisePlayer(val context: Context) {
 
     fun setPreset(preset: Preset) {
         _state.update {
-            it.copy(presetName = preset.name, gains = preset.gains)
+            it.copy(presetName = preset.id, gains = preset.gains)
         }
         pushToRenderer()
     }
@@ -84,7 +81,7 @@ class NoisePlayer(val context: Context) {
      * and one focus request exist at a time.
      */
     fun play(preset: Preset, remainingMs: Long, durationMs: Long, paused: Boolean) {
-        tickJob?.a(null)
+        tickJob?.cancel()
         tickJob = null
 
         renderer?.stop()
@@ -104,10 +101,10 @@ class NoisePlayer(val context: Context) {
                 preset.depth,
                 gains,
             )
-            gain = 0f
+            volume = 0f
         }
 
-        if (!target.isRunning) {
+        if (!target.playing) {
             val bufferSize = AudioTrack.getMinBufferSize(
                 48000,
                 AudioFormat.CHANNEL_OUT_FRONT_LEFT or AudioFormat.CHANNEL_OUT_FRONT_RIGHT,
@@ -132,11 +129,11 @@ class NoisePlayer(val context: Context) {
                 .build()
 
             target.track = track
-            target.startGain = 0f
-            target.isRunning = true
+            target.gain = 0f
+            target.playing = true
             track.play()
 
-            target.workerThread = Thread(
+            target.thread = Thread(
                 AudioWorker(3, target, track),
                 "noise-render",
             ).apply { priority = Thread.MAX_PRIORITY }.also { it.start() }
@@ -171,7 +168,7 @@ class NoisePlayer(val context: Context) {
         _state.update {
             PlayerState(
                 status = PlaybackStatus.RUNNING,
-                presetName = preset.name,
+                presetName = preset.id,
                 gains = preset.gains,
                 remainingMs = remainingMs,
                 durationMs = durationMs,
@@ -181,8 +178,8 @@ class NoisePlayer(val context: Context) {
         }
 
         context.startForegroundService(Intent(context, PlayerService::class.java))
-        tickJob?.a(null)
-        tickJob = v_2.q(scope, null, SuspendBlock(this, null, 23), 3)
+        tickJob?.cancel()
+        tickJob = scope.launch(block = SuspendBlock(this, 23))
     }
 
     /**
@@ -195,8 +192,8 @@ class NoisePlayer(val context: Context) {
 
         val elapsed = resumeAtMs - SystemClock.elapsedRealtime()
         remainingMs = elapsed.coerceAtLeast(0)
-        tickJob?.a(null)
-        renderer?.let { it.gain = 0f }
+        tickJob?.cancel()
+        renderer?.let { it.volume = 0f }
 
         _state.update { it.copy(remainingMs = remainingMs, paused = true) }
     }
@@ -210,8 +207,8 @@ class NoisePlayer(val context: Context) {
         resumeAtMs = SystemClock.elapsedRealtime() + remainingMs
         _state.update { it.copy(paused = false) }
 
-        tickJob?.a(null)
-        tickJob = v_2.q(scope, null, SuspendBlock(this, null, 23), 3)
+        tickJob?.cancel()
+        tickJob = scope.launch(block = SuspendBlock(this, 23))
     }
 
     fun setGains(gains: List<Float>) {
@@ -223,7 +220,7 @@ class NoisePlayer(val context: Context) {
     }
 
     fun stop() {
-        tickJob?.a(null)
+        tickJob?.cancel()
         tickJob = null
 
         renderer?.stop()
@@ -247,8 +244,10 @@ class NoisePlayer(val context: Context) {
     }
 
     companion object {
-        val lock = n0_2(29)
+        @JvmField
+        val lock = Any()
 
+        @JvmField
         @Volatile
         var instance: NoisePlayer? = null
     }

@@ -8,6 +8,7 @@ import audio.AudioEngine;
 import audio.Equalizer;
 import audio.NoiseBank;
 import audio.NoisePlayer;
+import audio.NoiseShaper;
 import audio.ToneParams;
 
 import capture.CaptureController;
@@ -20,11 +21,7 @@ import java.util.Arrays;
 
 import maths.MathUtils;
 
-import mixing.GrainBank;
-
-import numeric.FloatPair;
-
-import ru.dallenex.zasupalka.MainActivity;
+import noise.TextureNoise;
 
 /**
  * Runs one job picked by mode. 0 adds a back-dispatcher observer, 1 hands on capture responses, 2
@@ -46,7 +43,7 @@ public final class AudioWorker implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                HostActivity activity = (MainActivity) this.target;
+                HostActivity activity = (HostActivity) this.target;
                 BackDispatcher backDispatcher = (BackDispatcher) this.argument;
                 activity.lifecycleRegistry.addObserver(new BackDispatcherObserver(backDispatcher, activity));
                 return;
@@ -63,11 +60,10 @@ public final class AudioWorker implements Runnable {
                 // playing is checked once per 512-sample block, so a stop takes effect after the
                 // current block. A negative write result also ends the thread.
                 while (noisePlayer.playing) {
-                    float targetLevel = noisePlayer.targetVolume;
-                    // Phase advance per sample at 48000 samples per second, with volume in the
-                    // place of frequency. For example, 440 gives 440 × 2π / 48000 ≈ 0.0576
-                    // radians.
-                    double step = noisePlayer.volume * 6.283185307179586d / 48000;
+                    float targetLevel = noisePlayer.gain;
+                    // Phase advance per sample at 48000 samples per second. For example, 440 Hz
+                    // gives 440 × 2π / 48000 ≈ 0.0576 radians.
+                    double step = noisePlayer.frequency * 6.283185307179586d / 48000;
                     for (int i = 0; i < 512; i++) {
                         float level = noisePlayer.fadeLevel;
                         // Moves fadeLevel 0.2% of the way to targetLevel each sample, so a change
@@ -139,7 +135,7 @@ public final class AudioWorker implements Runnable {
                     for (int i4 = 0; i4 < 512; i4++) {
                         float currentGain = audioEngine.gain;
                         audioEngine.gain = (f5 - currentGain) * 0.0015f + currentGain;
-                        float sample = audioEngine.presetParams.next();
+                        float sample = audioEngine.random.next();
                         int ordinal = audioConfig.noiseColor.ordinal();
                         if (ordinal != 0) {
                             float f7 = 0.18f;
@@ -168,7 +164,7 @@ public final class AudioWorker implements Runnable {
                                 sample = noiseBank.sum;
                             } else if (ordinal == 2) {
                                 // leaky integration of white noise, minus its slowly tracked mean
-                                FloatPair brownState = audioEngine.filter;
+                                NoiseShaper brownState = audioEngine.shaper;
                                 float integrated = sample * 0.02f + brownState.first * 0.9995f;
                                 brownState.first = integrated;
                                 float mean = brownState.second;
@@ -190,7 +186,7 @@ public final class AudioWorker implements Runnable {
                         }
                         float texture = audioConfig.texture;
                         if (texture > 0.0f) {
-                            GrainBank grainBank = audioEngine.mixer;
+                            TextureNoise grainBank = audioEngine.textureNoise;
                             float[] decays = (float[]) grainBank.decays;
                             float[] amplitudes = (float[]) grainBank.amplitudes;
                             float[] steps = (float[]) grainBank.steps;

@@ -23,8 +23,6 @@ import java.util.Set;
 
 import maps.EmptyMaps;
 
-import ru.dallenex.zasupalka.MainActivity;
-
 import saveable.SaveErrors;
 import saveable.SaveableRegistry;
 
@@ -54,7 +52,7 @@ public final class BundleSaver implements StateProvider {
     public final Bundle saveState() {
         switch (this.kind) {
             case 0:
-                ResultRegistry registry = ((MainActivity) this.target).resultRegistry;
+                ResultRegistry registry = ((HostActivity) this.target).resultRegistry;
                 Bundle bundle = new Bundle();
                 LinkedHashMap linkedHashMap = registry.codesByKey;
                 // Codes and keys come from the same LinkedHashMap in iteration order, so the i-th

@@ -11,10 +11,8 @@ import checks.RuntimeChecks;
 
 import java.util.concurrent.Executor;
 
-import ru.dallenex.zasupalka.MainActivity;
-
 public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
-    public final MainActivity activity;
+    public final HostActivity activity;
     /**
      * Stops listening for draws if nothing is pending 10 s after construction.
      */
@@ -22,7 +20,7 @@ public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener,
     public boolean drawn;
     public Runnable pendingRunnable;
 
-    public DrawFrameExecutor(MainActivity mainActivity) {
+    public DrawFrameExecutor(HostActivity mainActivity) {
         this.activity = mainActivity;
         this.deadline = SystemClock.uptimeMillis() + 10000;
     }

@@ -3,7 +3,8 @@ package app.core;
 import functions.Consumer;
 
 /**
- * Immutable holder of a kind, position, size and consumer.
+ * A system bar's style: kind is the light scrim color, position the dark scrim color, size the
+ * night mode (1 no, 2 yes, 0 auto), and data answers from the resources whether the bar is dark.
  */
 public final class LayoutSpec {
     public final int kind;

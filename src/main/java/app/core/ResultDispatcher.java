@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.lifecycle.n0_2;
 
-import functions.Consumer;
+import androidx.core.util.Consumer;
 
 import java.util.function.IntConsumer;
 

@@ -16,7 +16,7 @@ public final class DragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y1.x_2 pointerScope, o4.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // New handlers are built per invocation, bound to this scope and these states.
         i2_2 startHandler = new i2_2(this.scope, this.firstState, this.source, null);
         f2_2 endHandler = new f2_2(0, this.secondState);
@@ -25,7 +25,7 @@ public final class DragHandler implements PointerInputEventHandler {
         s.k1_2 tracker = new s.k1_2(pointerScope);
         Object result = h5.v_2.e(new m0_2(pointerScope, startHandler, endHandler, tracker, null), continuation);
         p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
-        k4.m_2 unit = k4.m_2.a;
+        kotlin.Unit unit = k4.m_2.a;
         // A suspension marker is returned as is so the caller resumes later. Otherwise the result
         // is unit.
         return result == suspended ? result : unit;

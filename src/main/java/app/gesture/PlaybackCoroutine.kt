@@ -5,7 +5,7 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
-import playback.PlaybackController
+import app.audio.NoisePlayer
 import playback.PlayerEventCollector
 import ru.dallenex.zasupalka.playback.PlayerService
 
@@ -64,9 +64,9 @@ class PlaybackCoroutine(
         7 -> {
             // Fails fast if the singleton is unset, so this kind must not run before
             // PlaybackController.init().
-            val t1 = PlaybackController.instance
+            val t1 = NoisePlayer.instance
                 ?: throw IllegalArgumentException("PlaybackController.init() must be called from Application.onCreate")
-            t1.events.d.g(PlayerEventCollector(2, playerEntity as PlayerService))
+            t1.state.collect(PlayerEventCollector(2, playerEntity as PlayerService))
         }
         else -> {
             val host = playerEntity as y1.h0_2

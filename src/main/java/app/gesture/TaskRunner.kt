@@ -8,8 +8,8 @@ import android.util.Log
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import app.session.SessionViewModel
 import settings.AppSettings
-import ui.LevelsModel
 
 /** Zero-argument callbacks over [payload], selected by [kind]. */
 class TaskRunner(
@@ -177,15 +177,15 @@ class TaskRunner(
             (if (result !is j5.i_2) result else null) as s.c1_2?
         }
         19 -> {
-            val settings = payload as LevelsModel
+            val settings = payload as SessionViewModel
             // All ten levels are reset to 0 and stored before the model is updated.
             AppSettings.saveLevels(List(10) { 0.0f }, false)
-            settings.levels.d(List(10) { 0.0f })
+            settings.playback.setGains(List(10) { 0.0f })
             Unit
         }
         20 -> {
             val mode = payload as String
-            AppSettings.themeMode.value = mode
+            AppSettings.theme.value = mode
             // When prefs is null, only the in-memory mode changes. apply() writes in the
             // background.
             AppSettings.prefs?.edit()?.putString("theme", mode)?.apply()

@@ -20,7 +20,7 @@ public final class ToggleAction implements x4.a_2 {
             case 0: {
                 j0.b_2 owner = (j0.b_2) this.target;
                 boolean enabled = this.flag;
-                k4.m_2 unit = k4.m_2.a;
+                kotlin.Unit unit = k4.m_2.a;
                 // Nothing is sent when flag is false or owner.i() is null.
                 if (enabled) {
                     k5.o_2 sink = owner.i();

@@ -38,7 +38,7 @@ public final class ActionButtonContent implements x4.f_2 {
                     // and the default case uses 0.7f.
                     x2_2.b(a5.a_2.L(R.string.stop, mapIncludingOriginXml), null, l1.s_2.b(0.8f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, mapIncludingOriginXml, 384, 0, 262138);
                 } else {
-                    ru.dallenex.zasupalka.R();
+                    mapIncludingOriginXml.R();
                 }
                 return k4.m_2.a;
             case 1:
@@ -49,7 +49,7 @@ public final class ActionButtonContent implements x4.f_2 {
                 if (nativeWakeupMapBufferBuilder.O(currentWarning & 1, (currentWarning & 17) != 16)) {
                     x2_2.b(a5.a_2.L(R.string.extend_10, nativeWakeupMapBufferBuilder), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nativeWakeupMapBufferBuilder, 384, 0, 262138);
                 } else {
-                    ru.dallenex.zasupalka.R();
+                    nativeWakeupMapBufferBuilder.R();
                 }
                 return k4.m_2.a;
             default:
@@ -60,7 +60,7 @@ public final class ActionButtonContent implements x4.f_2 {
                 if (main.O(newLevel & 1, (newLevel & 17) != 16)) {
                     x2_2.b(a5.a_2.L(R.string.home, main), null, l1.s_2.b(0.7f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, main, 384, 0, 262138);
                 } else {
-                    ru.dallenex.zasupalka.R();
+                    main.R();
                 }
                 return k4.m_2.a;
         }

@@ -3,8 +3,9 @@ package app.screens;
 import android.content.Context;
 import android.os.Build;
 
-import app.model.Preset;
 import app.session.SessionViewModel;
+
+import java.util.List;
 
 import q0.t0_2;
 
@@ -31,15 +32,15 @@ public final class AppRootStarter extends y4.h_2 implements x4.f_2 {
 
     @Override
     public final Object c(Object pending, Object mode, Object enabledArg) {
-        Preset preset = (Preset) pending;
+        String preset = (String) pending;
         int modeValue = ((Number) mode).intValue();
-        Boolean enabled = (Boolean) enabledArg;
-        boolean enabledValue = enabled;
+        List enabled = (List) enabledArg;
+        List enabledValue = enabled;
         y4.j_2.f(preset, "p0");
         // On API 33 and above, when a.a_2.n returns nonzero for POST_NOTIFICATIONS, the start is
         // deferred. Below 33 the session always starts at once.
         if (Build.VERSION.SDK_INT >= 33 && a.a_2.n(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            // Stored as preset, mode and enabled. CalibrationAction and ResetAction read the
+            // Stored as preset id, minutes and bands. CalibrationAction and ResetAction read the
             // triple back in this order as d, e and f before starting.
             k4.k_2 request = new k4.k_2(preset, modeValue, enabled);
             pendingPermission.setValue(request);

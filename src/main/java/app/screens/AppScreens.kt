@@ -8,6 +8,7 @@ import android.media.AudioFormat
 import android.media.AudioTrack
 import android.net.Uri
 import android.os.Build
+import android.util.Base64
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -69,10 +70,10 @@ import app.audio.PlayerState
 import audio.NoisePlayer
 import app.core.bandFrequencies
 import app.core.bandLabels
-import app.presets.Preset
-import app.presets.Presets
 import app.session.SessionViewModel
-import app.settings.AppSettings
+import preset.Preset
+import preset.Presets
+import settings.AppSettings
 import kotlinx.coroutines.launch
 import ru.dallenex.zasupalka.R
 import kotlin.math.max
@@ -537,7 +538,7 @@ fun MainScreen(
     val preset = Presets.byId(state.presetId)
     // This is read from the default once and then restored from saved state. Later changes to the
     // default don't reach it while this state is kept.
-    val minutes by rememberSaveable { mutableStateOf(AppSettings.defaultMinutes.intValue) }
+    val minutes by rememberSaveable { mutableStateOf(AppSettings.duration.intValue) }
     var bandsExpanded by rememberSaveable { mutableStateOf(false) }
     var showCustom by rememberSaveable { mutableStateOf(false) }
     val context = LocalContext.current
@@ -580,7 +581,7 @@ fun MainScreen(
         PresetPickerDialog(
             onDismiss = { showCustom = false },
             onPick = { value ->
-                AppSettings.saveCustomDuration(context, value)
+                AppSettings.setDefaultMinutes(value)
                 showCustom = false
             },
         )
@@ -665,7 +666,9 @@ fun ReportScreen(onBack: () -> Unit) {
     // The attachment is held in plain remember, unlike text and consent, so it is lost when the
     // Activity is recreated.
     val attachment = remember { mutableStateOf<Uri?>(null) }
-    var status by remember { mutableStateOf<Int?>(null) }
+    val statusState = remember { mutableStateOf<Int?>(null) }
+    val status by statusState
+    val context = LocalContext.current
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         scope.launch { attachment.value = uri }
     }
@@ -702,7 +705,11 @@ fun ReportScreen(onBack: () -> Unit) {
         Spacer(Modifier.height(8.dp))
         Button(
             onClick = {
-                status = if (consent && text.isNotBlank()) R.string.report_thanks else R.string.report_incomplete
+                // The attached image goes with the report as base64.
+                val image = attachment.value?.let { uri ->
+                    context.contentResolver.openInputStream(uri)?.use { Base64.encodeToString(it.readBytes(), Base64.NO_WRAP) }
+                }
+                ErrorDialogAction(mutableStateOf(text), statusState, mutableStateOf(consent), mutableStateOf(image)).a()
             },
             modifier = Modifier.fillMaxWidth(),
         ) {
@@ -922,7 +929,7 @@ fun SettingsScreen(
             listOf(20, 30, 45).forEach { minutes ->
                 radioRow(
                     stringResource(R.string.minutes, minutes),
-                    AppSettings.defaultMinutes.intValue == minutes,
+                    AppSettings.duration.intValue == minutes,
                     Modifier.weight(1f),
                 ) {
                     AppSettings.setDefaultMinutes(minutes)
@@ -949,7 +956,7 @@ fun SettingsScreen(
             }
         }
         // Reset is offered only once a calibration has been saved.
-        if (AppSettings.hasCalibration.value) {
+        if (AppSettings.calibrationDone.value) {
             TextButton(onClick = onResetCalibration) { Text(stringResource(R.string.reset_defaults)) }
         }
 
@@ -988,7 +995,7 @@ fun PresetPreview(preset: Preset, levels: List<Float>, minutes: Int) {
     val fadeAt = String.format("%02d:%02d", seconds / 60, seconds % 60)
     // Only slope ordinals 0, 1 and 2 are mapped. Any other ordinal throws
     // NoWhenBranchMatchedException, so a new slope needs a tilt here.
-    val tilt = when (preset.slope.ordinal) {
+    val tilt = when (preset.tone.ordinal) {
         0 -> 0f
         1 -> -3f
         2 -> -6f

@@ -18,14 +18,14 @@ public final class BranchRenderer implements x4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q0.Composer composer = (q0.Composer) obj;
         ((Integer) obj2).intValue();
-        // Variant 0 renders CalibrationFlow. Every other value, not just 1, renders
-        // showPresetPicker with the same two arguments.
+        // Variant 0 renders calibrationFlow. Every other value, not just 1, renders
+        // PresetPickerDialog with the same two arguments.
         switch (this.$variant) {
             case 0:
-                AppScreensKt.CalibrationFlow(this.$normalResId$inlined, this.$callback$inlined, composer, q0.p_2.B(1));
+                AppScreensKt.calibrationFlow(this.$normalResId$inlined, this.$callback$inlined, composer, q0.p_2.B(1));
                 break;
             default:
-                AppScreensKt.showPresetPicker(this.$normalResId$inlined, this.$callback$inlined, composer, q0.p_2.B(1));
+                AppScreensKt.PresetPickerDialog(this.$normalResId$inlined, this.$callback$inlined, composer, q0.p_2.B(1));
                 break;
         }
         return k4.Unit.INSTANCE;

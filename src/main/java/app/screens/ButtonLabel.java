@@ -42,7 +42,7 @@ public final class ButtonLabel implements x4.Function3 {
                                 : R.string.screenshot_attached, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        ru.dallenex.zasupalka.R();
+                        composer.R();
                     }
                     return k4.Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class ButtonLabel implements x4.Function3 {
                         x2_2.b(a5.a_2.M(R.string.start_min, new Object[]{((Number) this.result.getValue()).intValue()}, composer), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y2) composer.j(z2_2.a)).h, composer, 0, 0, 131070);
                     } else {
-                        ru.dallenex.zasupalka.R();
+                        composer.R();
                     }
                     return k4.Unit.INSTANCE;
                 }

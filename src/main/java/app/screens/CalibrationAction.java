@@ -2,11 +2,11 @@ package app.screens;
 
 import java.util.List;
 
-import app.gains.GainStore;
-import app.model.Preset;
 import app.session.SessionViewModel;
 
 import q0.t0_2;
+
+import settings.AppSettings;
 
 /**
  * Применение усиления после калибровки и запуск отложенной сессии
@@ -29,10 +29,10 @@ public final class CalibrationAction implements x4.c_2 {
         case 0: {
             List gains = (List) pending;
             y4.j_2.f(gains, "gains");
-            // Gains go to GainStore before playback, and only then does the screen switch to
+            // Gains go to AppSettings before playback, and only then does the screen switch to
             // settings.
-            GainStore.apply(gains, true);
-            viewModel.playback.applyGains(gains);
+            AppSettings.saveLevels(gains, true);
+            viewModel.playback.setGains(gains);
             this.screenState.setValue("settings");
             break;
         }
@@ -41,11 +41,11 @@ public final class CalibrationAction implements x4.c_2 {
             t0_2 requestState = this.screenState;
             k4.k_2 request = (k4.k_2) requestState.getValue();
             if(request != null) {
-                // Reads the triple in the order AppRootStarter stores it: preset, mode, then
-                // enabled.
-                Preset preset = (Preset) request.d;
+                // Reads the triple in the order AppRootStarter stores it: preset id, minutes, then
+                // bands.
+                String preset = (String) request.d;
                 int mode = request.e.intValue();
-                boolean enabled = (Boolean) request.f;
+                List enabled = (List) request.f;
                 viewModel.start(preset, mode, enabled);
             }
 

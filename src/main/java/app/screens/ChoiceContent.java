@@ -3,8 +3,8 @@ package app.screens;
 import preset.Preset;
 
 /**
- * kind 0 expects item to be a String and draws a DurationChip. Any other kind expects a Preset and
- * draws a PresetChip. An item of the wrong type throws ClassCastException.
+ * kind 0 expects item to be a String and draws a radioRow. Any other kind expects a Preset and
+ * draws a PresetTile. An item of the wrong type throws ClassCastException.
  */
 public final class ChoiceContent implements x4.e_2 {
     public final int kind;
@@ -32,15 +32,15 @@ public final class ChoiceContent implements x4.e_2 {
                 q0.o_2 playActionTriggerBuilder = (q0.o_2) fullDenialTrustworthyRegularWildlabs;
                 ((Integer) fullDenialConfigArg1).intValue();
                 int inFocusComposer = q0.p_2.B(1);
-                TimerUi.DurationChip(label, selected, modifier, onClick, playActionTriggerBuilder, inFocusComposer);
+                AppScreensKt.radioRow(label, selected, modifier, onClick, playActionTriggerBuilder, inFocusComposer);
                 return k4.m_2.a;
             default:
                 Preset defaultMusicIPreset = (Preset) this.item;
                 q0.o_2 composer = (q0.o_2) fullDenialTrustworthyRegularWildlabs;
                 ((Integer) fullDenialConfigArg1).intValue();
-                // PresetChip receives q0.p_2.B(9), whereas DurationChip receives B(1).
+                // PresetTile receives q0.p_2.B(9), whereas radioRow receives B(1).
                 int inFocusComposer2 = q0.p_2.B(9);
-                TimerUi.PresetChip(defaultMusicIPreset, selected, modifier, onClick, composer, inFocusComposer2);
+                AppScreensKt.PresetTile(defaultMusicIPreset, selected, modifier, onClick, composer, inFocusComposer2);
                 return k4.m_2.a;
         }
     }

@@ -25,7 +25,7 @@ public final class ComposeEffect implements x4.c_2 {
         switch(switchMap) {
         case 0: {
             NoisePlayer player = (NoisePlayer) target;
-            y4.j_2.f((q0.f0_2) obj, "$this$DisposableEffect");
+            y4.j_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
             return new DisposeHandler(9, player);
         }
         default: {

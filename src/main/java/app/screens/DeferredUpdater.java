@@ -115,7 +115,7 @@ public final class DeferredUpdater implements x4.Function0 {
                     ArrayList gains = new ArrayList<>(10);
                     for (int i = 0; i < 10; i++) gains.add(Float.valueOf(0f));
                     perEarDb.setValue(gains);
-                    AppScreensKt.startCalibrationTone(noise, prefs, selFreq, phase, 0);
+                    AppScreensKt.startTone(noise, prefs, selFreq, phase, 0);
                     break;
                 }
             default:

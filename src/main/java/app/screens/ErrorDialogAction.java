@@ -2,6 +2,9 @@ package app.screens;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.audio.PlaybackStatus;
 import app.audio.PlayerState;
 import app.gesture.ReportCallback;
@@ -9,8 +12,6 @@ import app.session.SessionViewModel;
 import audio.NoisePlayer;
 
 import q0.a1_2;
-import q0.l2_2;
-import q0.t0_2;
 
 import ru.dallenex.zasupalka.R;
 import ru.dallenex.zasupalka.bug.BugReporter;
@@ -22,16 +23,16 @@ import ru.dallenex.zasupalka.bug.ErrorReporter;
 public final class ErrorDialogAction implements x4.a_2 {
 
     public final int switchMap;
-    public final t0_2 name;
+    public final MutableState name;
     public final Object primary;
     public final Object secondary;
-    public final l2_2 screenState;
+    public final State screenState;
 
     /**
      * Each constructor fixes switchMap and the runtime types of primary, secondary and
      * screenState. The casts in a() depend on that pairing.
      */
-    public ErrorDialogAction(t0_2 name, t0_2 primary, t0_2 secondary, t0_2 screenState) {
+    public ErrorDialogAction(MutableState name, MutableState primary, MutableState secondary, MutableState screenState) {
         this.switchMap = 2;
         this.name = name;
         this.primary = primary;
@@ -48,15 +49,15 @@ public final class ErrorDialogAction implements x4.a_2 {
         case 0: {
             SessionViewModel viewModel = (SessionViewModel) this.primary;
             Activity activity = (Activity) this.secondary;
-            l2_2 state = this.screenState;
+            State state = this.screenState;
             PlaybackStatus status = ((PlayerState) state.getValue()).status;
             PlaybackStatus running = PlaybackStatus.RUNNING;
-            t0_2 screen = this.name;
+            MutableState screen = this.name;
             if(status == running) {
                 viewModel.playback.stop();
                 screen.setValue("home");
             } else if(((PlayerState) state.getValue()).status == PlaybackStatus.ENDED) {
-                viewModel.finish();
+                viewModel.goHome();
                 screen.setValue("home");
             } else if(!y4.j_2.b((String) screen.getValue(), "home")) {
                 screen.setValue("home");
@@ -69,21 +70,21 @@ public final class ErrorDialogAction implements x4.a_2 {
         case 1: {
             NoisePlayer player = (NoisePlayer) this.primary;
             a1_2 scope = (a1_2) this.secondary;
-            // Passes 0 as the last argument to startCalibrationTone.
-            t0_2 state = (t0_2) this.screenState;
-            AppScreensKt.startCalibrationTone(player, scope, this.name, state, 0);
+            // Passes 0 as the last argument to startTone.
+            MutableState state = (MutableState) this.screenState;
+            AppScreensKt.startTone(player, scope, this.name, state, 0);
             return k4.m_2.a;
         }
         default: {
             // Here primary, secondary and screenState hold status, flag and details states, and
             // name holds the report text.
-            t0_2 statusState = (t0_2) this.primary;
-            l2_2 flagState = (t0_2) this.secondary;
-            l2_2 detailsState = (t0_2) this.screenState;
-            l2_2 textState = this.name;
+            MutableState statusState = (MutableState) this.primary;
+            State flagState = (MutableState) this.secondary;
+            State detailsState = (MutableState) this.screenState;
+            State textState = this.name;
             // When this check on the text is true, only a status message is set and nothing is
             // sent.
-            if(g5.d_2.f0((String) textState.getValue())) {
+            if(kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
                 statusState.setValue(R.string.report_need_text);
             } else {
                 ErrorReporter reporter = BugReporter.INSTANCE.get();
@@ -101,7 +102,7 @@ public final class ErrorDialogAction implements x4.a_2 {
         }
     }
 
-    public ErrorDialogAction(SessionViewModel primary, Activity secondary, t0_2 screenState, t0_2 name) {
+    public ErrorDialogAction(SessionViewModel primary, Activity secondary, MutableState screenState, MutableState name) {
         this.switchMap = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -109,7 +110,7 @@ public final class ErrorDialogAction implements x4.a_2 {
         this.name = name;
     }
 
-    public ErrorDialogAction(NoisePlayer primary, a1_2 secondary, t0_2 name, t0_2 screenState) {
+    public ErrorDialogAction(NoisePlayer primary, a1_2 secondary, MutableState name, MutableState screenState) {
         this.switchMap = 1;
         this.primary = primary;
         this.secondary = secondary;

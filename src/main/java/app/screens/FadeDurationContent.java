@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.presets.Preset;
+import preset.Preset;
 
 import e2.a0_2;
 
@@ -156,7 +156,7 @@ public final class FadeDurationContent implements x4.e_2 {
             x2_2.b(preview, null, ((d0_2) $composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, $composer, 0, 0, 131066);
             $composer.p(true);
         } else {
-            $ru.dallenex.zasupalka.R();
+            $composer.R();
         }
         return k4.m_2.a;
     }

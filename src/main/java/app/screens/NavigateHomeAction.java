@@ -20,11 +20,11 @@ public final class NavigateHomeAction implements x4.a_2 {
 
     @Override
     public final Object a() {
-        // switchMap 0 finishes the view model; any other value stops playback. Both then set the
+        // switchMap 0 sends the view model home; any other value stops playback. Both then set the
         // screen to "home".
         switch(switchMap) {
         case 0:
-            this.viewModel.finish();
+            this.viewModel.goHome();
             this.screenState.setValue("home");
             break;
         default:

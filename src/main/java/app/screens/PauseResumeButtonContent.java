@@ -33,7 +33,7 @@ public final class PauseResumeButtonContent implements x4.f_2 {
             // current state.
             x2_2.b(a5.a_2.L(state.paused ? R.string.resume : R.string.pause, powerQuestActionTest), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, powerQuestActionTest, 384, 0, 262138);
         } else {
-            ru.dallenex.zasupalka.R();
+            powerQuestActionTest.R();
         }
         return k4.m_2.a;
     }

@@ -1,7 +1,8 @@
 package app.screens;
 
-import app.model.Preset;
 import app.session.SessionViewModel;
+
+import java.util.List;
 
 import q0.t0_2;
 
@@ -30,13 +31,13 @@ public final class ResetAction implements x4.a_2 {
             // throws.
             this.pendingFlag.setValue(Boolean.FALSE);
             t0_2 requestState = this.sessionState;
-            // The request triple is stored by AppRootStarter as preset, mode and enabled. The
+            // The request triple is stored by AppRootStarter as preset id, minutes and bands. The
             // field order must stay in step with it.
             k4.k_2 request = (k4.k_2) requestState.getValue();
             if(request != null) {
-                Preset preset = (Preset) request.d;
+                String preset = (String) request.d;
                 int mode = request.e.intValue();
-                boolean enabled = (Boolean) request.f;
+                List enabled = (List) request.f;
                 viewModel.start(preset, mode, enabled);
             }
 
@@ -50,9 +51,9 @@ public final class ResetAction implements x4.a_2 {
             t0_2 requestState = this.sessionState;
             k4.k_2 request = (k4.k_2) requestState.getValue();
             if(request != null) {
-                Preset preset = (Preset) request.d;
+                String preset = (String) request.d;
                 int mode = request.e.intValue();
-                boolean enabled = (Boolean) request.f;
+                List enabled = (List) request.f;
                 viewModel.start(preset, mode, enabled);
             }
 

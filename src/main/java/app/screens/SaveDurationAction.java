@@ -2,12 +2,12 @@ package app.screens;
 
 import android.content.SharedPreferences;
 
-import q0.a1_2;
+import androidx.compose.runtime.MutableIntState;
 
-import settings.Settings;
+import settings.AppSettings;
 
 /**
- * Click handler that stores durationSeconds in Settings.duration and, if Settings.preferences is
+ * Click handler that stores durationSeconds in AppSettings.duration and, if AppSettings.prefs is
  * set, under "duration".
  */
 public final class SaveDurationAction implements x4.a_2 {
@@ -19,12 +19,12 @@ public final class SaveDurationAction implements x4.a_2 {
 
     @Override
     public final Object a() {
-        a1_2 durationState = Settings.duration;
+        MutableIntState durationState = AppSettings.duration;
         int quota = this.durationSeconds;
         // The in-memory state is updated first, so it changes even when preferences or an editor
         // step is null.
-        durationState.h(quota);
-        SharedPreferences sharedPreferences = Settings.preferences;
+        durationState.setIntValue(quota);
+        SharedPreferences sharedPreferences = AppSettings.prefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor buffer = sharedPreferences.edit();
             if (buffer != null) {

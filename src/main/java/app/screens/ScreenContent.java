@@ -64,7 +64,7 @@ public final class ScreenContent implements x4.e_2 {
                     // A new action is built only when a tracked input changed or the stored value
                     // is the empty marker. Otherwise the earlier instance is reused.
                     if (homeChanged || homeValue == empty) {
-                        // Argument 0 finishes the view model. The running branch below passes 1,
+                        // Argument 0 sends the view model home. The running branch below passes 1,
                         // which only stops playback.
                         homeValue = new NavigateHomeAction(viewModel, screenState, 0);
                         composer.f0(homeValue);
@@ -78,7 +78,7 @@ public final class ScreenContent implements x4.e_2 {
                         composer.f0(extendRef);
                         extendValue = extendRef;
                     }
-                    AppScreensKt.SessionEnded(state, homeAction, (x4.a_2) (y4.h_2) extendValue, composer, 0);
+                    AppScreensKt.EndedScreen(state, homeAction, (x4.a_2) (y4.h_2) extendValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(1934880012);
@@ -97,7 +97,7 @@ public final class ScreenContent implements x4.e_2 {
                         homeValue = new NavigateHomeAction(viewModel, screenState, 1);
                         composer.f0(homeValue);
                     }
-                    AppScreensKt.TimerScreen(state, pauseAction, (x4.a_2) homeValue, composer, 0);
+                    AppScreensKt.RunningScreen(state, pauseAction, (x4.a_2) homeValue, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -152,7 +152,7 @@ public final class ScreenContent implements x4.e_2 {
                                 doneValue = new CalibrationAction(viewModel, screenState);
                                 composer.f0(doneValue);
                             }
-                            AppScreensKt.CalibrationFlow(backAction, (x4.c_2) doneValue, composer, 0);
+                            AppScreensKt.calibrationFlow(backAction, (x4.c_2) doneValue, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -246,7 +246,7 @@ public final class ScreenContent implements x4.e_2 {
                 composer.p(false);
             }
         } else {
-            ru.dallenex.zasupalka.R();
+            composer.R();
         }
         // Every path that doesn't throw returns the same k4.m_2.a value.
         return k4.m_2.a;

@@ -27,8 +27,9 @@ public final class ScreenContent2 implements x4.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // 0 shows ReportScreen, 1 shows CallbackScreen, and anything else shows an icon button
-        // that calls content when clicked, using iconButtonContent as the icon.
+        // 0 shows ReportScreen, 1 shows PrivacyScreen, and anything else shows an icon button
+        // that calls content when clicked. AppScreens declares no icon content for it, so the icon is
+        // null.
         switch (this.unaffectedDb) {
             case 0:
                 {
@@ -41,7 +42,7 @@ public final class ScreenContent2 implements x4.Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    AppScreensKt.CallbackScreen(this.content, composer, q0.p_2.B(1));
+                    AppScreensKt.PrivacyScreen(this.content, composer, q0.p_2.B(1));
                     break;
                 }
             default:
@@ -51,10 +52,10 @@ public final class ScreenContent2 implements x4.Function2 {
                     // Only variant 2 checks the changed mask before rendering. Its test is false
                     // only when the low two bits equal exactly 2.
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        y0.e_2 icon = AppScreensKt.iconButtonContent;
+                        y0.e_2 icon = null;
                         l1_2.e(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                     } else {
-                        ru.dallenex.zasupalka.R();
+                        composer.R();
                     }
                     return k4.Unit.INSTANCE;
                 }

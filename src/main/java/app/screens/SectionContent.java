@@ -3,8 +3,7 @@ package app.screens;
 import app.audio.PlayerState;
 
 /**
- * kind 0 renders PlayerControls and any other kind renders PlayerBar, both with the same state and
- * callbacks.
+ * kind 0 and any other kind both render RunningScreen, with the same state and callbacks.
  */
 public final class SectionContent implements x4.e_2 {
     public final int kind;
@@ -29,13 +28,13 @@ public final class SectionContent implements x4.e_2 {
                 q0.o_2 playerStateManager = (q0.o_2) fullDenialTrustworthyRegularWildlabs;
                 ((Integer) fullDenialConfigArg1).intValue();
                 int timerStateManager = q0.p_2.B(1);
-                TimerUi.PlayerControls(state, onPause, onStop, playerStateManager, timerStateManager);
+                AppScreensKt.RunningScreen(state, onPause, onStop, playerStateManager, timerStateManager);
                 return k4.m_2.a;
             default:
                 q0.o_2 eventHandlerKt = (q0.o_2) fullDenialTrustworthyRegularWildlabs;
                 ((Integer) fullDenialConfigArg1).intValue();
                 int alertDialogKt = q0.p_2.B(1);
-                TimerUi.PlayerBar(state, onPause, onStop, eventHandlerKt, alertDialogKt);
+                AppScreensKt.RunningScreen(state, onPause, onStop, eventHandlerKt, alertDialogKt);
                 return k4.m_2.a;
         }
     }

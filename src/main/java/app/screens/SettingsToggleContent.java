@@ -27,7 +27,7 @@ import v.u0_2;
 /**
  * One class holds two bodies, picked by kind. The four-argument constructor sets kind 0, which
  * draws the card. The five-argument constructor always sets kind 1, which calls
- * AppScreensKt.bandCard again.
+ * AppScreensKt.BandCard again.
  */
 public final class SettingsToggleContent implements x4.e_2 {
     public final int kind;
@@ -44,11 +44,11 @@ public final class SettingsToggleContent implements x4.e_2 {
         this.content = content;
     }
 
-    // kind 0 draws the card, kind 1 re-runs AppScreensKt.bandCard on recomposition
+    // kind 0 draws the card, kind 1 re-runs AppScreensKt.BandCard on recomposition
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        k4.m_2 unit = k4.m_2.a;
+        kotlin.Unit unit = k4.m_2.a;
         switch (kind) {
             case 0:
                 {
@@ -153,7 +153,7 @@ public final class SettingsToggleContent implements x4.e_2 {
                         n.j_2.b(expanded, null, null, null, null, y0.j_2.c(2001555966, new ListContentLambda(3, items, content), $composer), $composer, 1572870);
                         $composer.p(true);
                     } else {
-                        $ru.dallenex.zasupalka.R();
+                        $composer.R();
                     }
                     return unit;
                 }
@@ -162,7 +162,7 @@ public final class SettingsToggleContent implements x4.e_2 {
                     q0.o_2 $composer = (q0.o_2) p0;
                     // This path ignores p1 and takes fresh flags from q0.p_2.B(1).
                     int $changed = q0.p_2.B(1);
-                    AppScreensKt.bandCard(items, checked, onClick, content, $composer, $changed);
+                    AppScreensKt.BandCard(items, checked, onClick, content, $composer, $changed);
                     return unit;
                 }
         }

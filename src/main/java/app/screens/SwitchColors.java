@@ -50,7 +50,7 @@ public abstract class SwitchColors {
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             t0_2.b(checked ? checkedColors : uncheckedColors, null, null, icon, $composer, 3072);
         } else {
-            $ru.dallenex.zasupalka.R();
+            $composer.R();
         }
         m1_2 scope = $composer.r();
         if (scope != null) {

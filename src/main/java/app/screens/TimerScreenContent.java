@@ -110,7 +110,7 @@ public final class TimerScreenContent implements x4.f_2 {
             }
             v.v_2 maxColumnInsets = u0_2.c;
             WeakHashMap insetsMap = d1_2.w;
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             d1_2 currentInsets = v.b_2.e(view);
             boolean changed = composer.h(currentInsets) | composer.h(view);
             Object projectionInputTransformer = composer.L();
@@ -204,11 +204,11 @@ public final class TimerScreenContent implements x4.f_2 {
             // Matches the Y() of the inner title column. The next p(true) matches the Y() of the
             // header row.
             composer.p(true);
-            y0.e_2 error = TimerUi.iconContent;
+            y0.e_2 error = null;
             l1_2.e(this.onIconClick, null, false, null, null, null, error, composer, 805306368, 510);
             composer.p(true);
             v.c_2.d(u0_2.b(modifier, 12), composer);
-            TimerUi.SectionTitle(a5.a_2.L(R.string.duration, composer), null, composer, 0);
+            AppScreensKt.SectionHeader(a5.a_2.L(R.string.duration, composer), null, composer, 0, 2);
             float smallSpacing = 6;
             v.c_2.d(u0_2.b(modifier, smallSpacing), composer);
             v.v_2 fillWidth = u0_2.a;
@@ -246,7 +246,7 @@ public final class TimerScreenContent implements x4.f_2 {
                     animatedContentScope = new l0.y_2(intValue2, this.selectedMinutes);
                     composer.f0(animatedContentScope);
                 }
-                TimerUi.DurationChip(root, alert, contentType, (x4.a_2) animatedContentScope, composer, 0);
+                AppScreensKt.radioRow(root, alert, contentType, (x4.a_2) animatedContentScope, composer, 0);
             }
             // Matches composer.W(1132365033). The following p(true) matches the Y() of the chip
             // row.
@@ -254,7 +254,7 @@ public final class TimerScreenContent implements x4.f_2 {
             composer.p(true);
             float sectionSpacing = 14;
             v.c_2.d(u0_2.b(modifier, sectionSpacing), composer);
-            TimerUi.SectionTitle(a5.a_2.L(R.string.presets, composer), null, composer, 0);
+            AppScreensKt.SectionHeader(a5.a_2.L(R.string.presets, composer), null, composer, 0, 2);
             v.c_2.d(u0_2.b(modifier, smallSpacing), composer);
             composer.W(1080994694);
             // An empty Presets.all gives zero rows and no preset chips.
@@ -343,7 +343,7 @@ public final class TimerScreenContent implements x4.f_2 {
                         ifNecessaryAddCopyRequest2 = new a0.m_2(15, onSelected, preset2);
                         composer.f0(ifNecessaryAddCopyRequest2);
                     }
-                    TimerUi.PresetChip(preset2, forwardSoftButtonAspect, alignmentLineBaseline, (x4.a_2) ifNecessaryAddCopyRequest2, composer, 8);
+                    AppScreensKt.PresetTile(preset2, forwardSoftButtonAspect, alignmentLineBaseline, (x4.a_2) ifNecessaryAddCopyRequest2, composer, 8);
                 }
                 composer.p(false);
                 composer.W(-1463624859);
@@ -364,9 +364,9 @@ public final class TimerScreenContent implements x4.f_2 {
             v.c_2.d(u0_2.b(modifier, verticalPadding), composer);
             PlayerState playerState = this.state;
             // Passes the minutes value as read now, not the state handle.
-            TimerUi.SessionSummary(currentPreset, playerState.items, ((Number) this.selectedMinutes.getValue()).intValue(), composer, 8);
+            AppScreensKt.PresetPreview(currentPreset, playerState.gains, ((Number) this.selectedMinutes.getValue()).intValue(), composer, 8);
             v.c_2.d(u0_2.b(modifier, verticalPadding), composer);
-            List thatsTrueButPossibleWakeups = playerState.items;
+            List thatsTrueButPossibleWakeups = playerState.gains;
             t0_2 expandedState = this.expanded;
             // Read once per pass. The toggle handler below is keyed only on the handle.
             boolean show = (Boolean) expandedState.getValue();
@@ -376,7 +376,7 @@ public final class TimerScreenContent implements x4.f_2 {
                 targetUid = new k0_2(13, expandedState);
                 composer.f0(targetUid);
             }
-            TimerUi.ExpandableList(thatsTrueButPossibleWakeups, show, (x4.a_2) targetUid, this.onToggle, composer, 0);
+            AppScreensKt.BandCard(thatsTrueButPossibleWakeups, show, (x4.a_2) targetUid, this.onToggle, composer, 0);
             // The height is the clamped extra space plus 14, so it ranges from 14 to 234.
             v.c_2.d(u0_2.b(modifier, coerceAtLeast.d + sectionSpacing), composer);
             String donationUrl = a5.a_2.L(R.string.donate_link, composer);
@@ -452,7 +452,7 @@ public final class TimerScreenContent implements x4.f_2 {
             composer.p(true);
             return k4.m_2.a;
         }
-        ru.dallenex.zasupalka.R();
+        composer.R();
         return k4.m_2.a;
     }
 }

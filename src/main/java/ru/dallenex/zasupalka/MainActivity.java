@@ -11,36 +11,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import app.core.BaseActivity;
-import app.core.EdgeToEdgeDefaults;
 import app.core.LayoutSpec;
 import app.core.SystemBarsStyler;
 import app.core.SystemBarsStyler28;
 import app.core.SystemBarsStyler29;
 import app.core.SystemBarsStyler30;
 
-import composable.ComposableContent;
+import app.session.SessionViewModel;
 
-import content.ContentDefaults;
-
-import platform.ComposeHostView;
-
-import runtime.Intrinsics;
-import runtime.Reflection;
-
-import savedstate.SavedStateViews;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import session.ProducerLambda;
-import session.SessionViewModel;
 
 import settings.AppSettings;
 
 import splash.SplashScreen31;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     /**
      * The splash screen is installed first, before any window styling, super.onCreate or content.
@@ -61,7 +59,7 @@ public final class MainActivity extends BaseActivity {
         LayoutSpec navStyle = dark
                 ? new LayoutSpec(-16777216, -16777216, 2, new DarkModeCheck(10))
                 : new LayoutSpec(0, -16777216, 1, new DarkModeCheck(9));
-        int scrimColor = EdgeToEdgeDefaults.scrimColor;
+        int scrimColor = EdgeToEdge.getDefaultLightScrim();
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
@@ -83,26 +81,26 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(win2, "getWindow(...)");
         styler.adjustLayout(win2);
         super.onCreate(bundle);
-        ComposableContent content = new ComposableContent(2144149536, true, new ScreenContent(15, this));
-        ViewGroup.LayoutParams params = ContentDefaults.layoutParams;
-        // A ComposeHostView already in the content frame is reused and just given the new content,
+        Function2 content = ComposableLambdaKt.composableLambdaInstance(2144149536, true, new ScreenContent(15, this));
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        // A ComposeView already in the content frame is reused and just given the new content,
         // so no second host view is added.
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView composeView = existingView instanceof ComposeHostView ? (ComposeHostView) existingView : null;
+        ComposeView composeView = existingView instanceof ComposeView ? (ComposeView) existingView : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             return;
         }
-        ComposeHostView composeView2 = new ComposeHostView(this);
+        ComposeView composeView2 = new ComposeView(this);
         composeView2.setParentCompositionContext(null);
         composeView2.setContent(content);
         View decor = getWindow().getDecorView();
         // Before the new view is attached, this activity fills any owner tag still unset on the
         // decor view. Tags already present are left alone.
-        if (o0_2.d(decor) == null) o0_2.g(decor, this);
-        if (o0_2.e(decor) == null) { decor.setTag(R.id.view_tree_view_model_store_owner, this); }
-        if (SavedStateViews.findRegistryOwner(decor) == null) { decor.setTag(R.id.view_tree_saved_state_registry_owner, this); }
+        if (ViewTreeLifecycleOwner.get(decor) == null) ViewTreeLifecycleOwner.set(decor, this);
+        if (ViewTreeViewModelStoreOwner.get(decor) == null) { decor.setTag(R.id.view_tree_view_model_store_owner, this); }
+        if (ViewTreeSavedStateRegistryOwner.get(decor) == null) { decor.setTag(R.id.view_tree_saved_state_registry_owner, this); }
         setContentView(composeView2, params);
     }
 

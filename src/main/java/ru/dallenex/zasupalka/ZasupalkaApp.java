@@ -4,42 +4,27 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.n0_2;
+import androidx.compose.runtime.MutableState;
+
+import app.audio.NoisePlayer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ArrayExtensions;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
-import common.Preconditions;
-
-import playback.PlaybackController;
-
-import presets.Presets;
-import presets.PresetsCompanion;
-
-import ranges.Progression;
-import ranges.Range;
+import preset.Presets;
 
 import ru.dallenex.zasupalka.bug.AppLog;
-
-import runtime.Intrinsics;
-
-import sequences.RangeSequence;
-import sequences.SequenceIterable;
+import ru.dallenex.zasupalka.bug.BugReporter;
+import ru.dallenex.zasupalka.bug.BugTrackerApi;
+import ru.dallenex.zasupalka.bug.ErrorReporter;
 
 import settings.AppSettings;
-
-import state.MutableValue;
-
-import strings.DelimiterMatcher;
-import strings.NumberFormats;
-import strings.RangeIterator;
-import strings.StringExtensions;
-
-import util.MathUtils;
 
 public final class ZasupalkaApp extends Application {
 
@@ -51,6 +36,12 @@ public final class ZasupalkaApp extends Application {
     public final void onCreate() {
         super.onCreate();
         AppLog.INSTANCE.init(this);
+        // Bug reports go to the tracker named in the resources; a crash is written down for the
+        // next report, and reports queued earlier are sent again.
+        ErrorReporter reporter = new ErrorReporter(this, new BugTrackerApi(getString(R.string.bug_tracker_url), getString(R.string.bug_tracker_token)));
+        BugReporter.INSTANCE.install(reporter);
+        reporter.installCrashHandler(Thread.getDefaultUncaughtExceptionHandler());
+        reporter.flushQueue();
         SharedPreferences previousPrefs = AppSettings.prefs;
         // i is shared by whichever ten-gain loop runs below.
         int i = 0;
@@ -68,45 +59,29 @@ public final class ZasupalkaApp extends Application {
         String gainsString = sp.getString("calibration_gains", null);
         Float zero = 0.0F;
         ArrayList gains;
-        if (gainsString != null && !StringExtensions.isBlank(gainsString)) {
+        if (gainsString != null && !StringsKt.isBlank(gainsString)) {
             String[] delimiters = {","};
             String delimiter = delimiters[0];
             List parts;
             if (delimiter.length() == 0) {
-                List delimiterList = ArrayExtensions.asList(delimiters);
-                DelimiterMatcher matcher = new DelimiterMatcher(0, delimiterList);
-                RangeSequence rangeSequence = new RangeSequence(gainsString, matcher, 1);
-                SequenceIterable ranges = new SequenceIterable(rangeSequence);
-                int capacity = IterableExtensions.collectionSizeOrDefault(ranges);
-                ArrayList rangeParts = new ArrayList<>(capacity);
-                parts = rangeParts;
-                Iterator iterator = ranges.iterator();
-                while (true) {
-                    RangeIterator rangeIterator = (RangeIterator) iterator;
-                    if (!rangeIterator.hasNext()) {
-                        break;
-                    }
-                    Progression range = (Range) rangeIterator.next();
-                    Intrinsics.checkNotNullParameter(range, "range");
-                    rangeParts.add(gainsString.subSequence(range.first, range.last + 1).toString());
-                }
+                parts = StringsKt.split(gainsString, delimiters, false, 0);
             } else {
                 // This split keeps empty fields: "1,,2" gives "1", "", "2", and a trailing comma
                 // adds a final empty part.
-                int index = StringExtensions.indexOf(gainsString, delimiter, 0, false);
+                int index = StringsKt.indexOf(gainsString, delimiter, 0, false);
                 if (index != -1) {
                     ArrayList splitParts = new ArrayList<>(10);
                     int start = 0;
                     do {
                         splitParts.add(gainsString.subSequence(start, index).toString());
                         start = delimiter.length() + index;
-                        index = StringExtensions.indexOf(gainsString, delimiter, start, false);
+                        index = StringsKt.indexOf(gainsString, delimiter, start, false);
                     } while (index != -1);
                     splitParts.add(gainsString.subSequence(start, gainsString.length()).toString());
                     parts = splitParts;
                 } else {
                     // With no comma the whole string becomes one part.
-                    parts = Preconditions.listOf(gainsString.toString());
+                    parts = CollectionsKt.listOf(gainsString.toString());
                 }
             }
             ArrayList parsed = new ArrayList<>();
@@ -116,7 +91,7 @@ public final class ZasupalkaApp extends Application {
                 try {
                     // Parts that fail to parse, empty ones included, are dropped, so later values
                     // shift left: "1,x,2" gives 1 then 2.
-                    if (NumberFormats.isFloat(part)) {
+                    if (StringsKt.toFloatOrNull(part) != null) {
                         value = Float.parseFloat(part);
                     } else {
                         value = null;
@@ -131,7 +106,7 @@ public final class ZasupalkaApp extends Application {
             gains = new ArrayList<>(10);
             // Example: "8,-12" gives 6, -9, then eight zeros. Values past the tenth are ignored.
             for (; i < 10; i++) {
-                gains.add(Float.valueOf(MathUtils.coerceIn(((Number) (i >= 0 && i < parsed.size() ? parsed.get(i) : zero)).floatValue(),
+                gains.add(Float.valueOf(RangesKt.coerceIn(((Number) (i >= 0 && i < parsed.size() ? parsed.get(i) : zero)).floatValue(),
                         -9.0F, 6.0F)));
             }
         } else {
@@ -141,36 +116,35 @@ public final class ZasupalkaApp extends Application {
                 gains.add(zero);
             }
         }
-        MutableValue gainsState = AppSettings.calibrationGains;
+        MutableState gainsState = AppSettings.calibrationGains;
         gainsState.setValue(gains);
 
-        n0_2 lock = PlaybackController.LOCK;
+        Object lock = NoisePlayer.lock;
         // Double-checked creation under LOCK. A controller that already exists is reused, and the
         // application context is what it holds.
-        if (PlaybackController.instance == null) {
+        if (NoisePlayer.instance == null) {
             synchronized (lock) {
-                if (PlaybackController.instance == null) {
+                if (NoisePlayer.instance == null) {
                     Context applicationContext = getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    PlaybackController.instance = new PlaybackController(applicationContext);
+                    NoisePlayer.instance = new NoisePlayer(applicationContext);
                 }
             }
         }
-        PlaybackController controller = PlaybackController.instance;
+        NoisePlayer controller = NoisePlayer.instance;
         if (controller == null) {
             throw new IllegalArgumentException("PlaybackController.init() must be called from Application.onCreate");
         }
-        PresetsCompanion presetsCompanion = Presets.Companion;
         // The preset is applied before calibration, and both come from values just loaded into
         // AppSettings.
         controller.setPreset(Presets.byId((String) AppSettings.preset.getValue()));
-        PlaybackController currentController = PlaybackController.instance;
+        NoisePlayer currentController = NoisePlayer.instance;
         if (currentController == null) {
             throw new IllegalArgumentException("PlaybackController.init() must be called from Application.onCreate");
         }
         // The controller gets the same list just stored in gainsState: always ten values, each
         // within -9..6.
-        currentController.setCalibration((List) gainsState.getValue());
+        currentController.setGains((List) gainsState.getValue());
 
         AppLog.INSTANCE.d("App", "start 0.6.2 (14)");
     }

@@ -17,8 +17,6 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
-enum class ManualResult { SENT, QUEUED, SAVED_LOCAL, REJECTED }
-
 /**
  * Централизованный репортер ошибок/ручных баг-репортов. Собирает payload (app/os/device/stack/
  * logs). Авто-ошибки сохраняются локально и не спамят: throttle 5 минут по

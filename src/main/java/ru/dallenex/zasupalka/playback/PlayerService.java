@@ -18,12 +18,15 @@ import android.os.IBinder;
 
 import app.compat.ForegroundServiceCompat;
 
-import h5.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import l0.f0_2;
-
-import m5.c_2;
-import m5.n_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import ru.dallenex.zasupalka.MainActivity;
 import ru.dallenex.zasupalka.R;
@@ -33,7 +36,7 @@ import ru.dallenex.zasupalka.R;
  */
 public final class PlayerService extends Service {
 
-    public final c_2 scope = v_2.a(f0_2.A(v_2.b(), n_2.a.i));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     public MediaSession mediaSession;
     public long lastPosition = -1L;
 
@@ -58,12 +61,12 @@ public final class PlayerService extends Service {
         session.setCallback(new MediaSessionCallback());
         session.setActive(true);
         this.mediaSession = session;
-        v_2.q(scope, null, new PlaybackCoroutine(this, null, 7), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PlaybackCoroutine(this, 7));
     }
 
     public void onDestroy() {
         // Cancels the scope's coroutines before the session is released and cleared.
-        v_2.d(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         MediaSession session = this.mediaSession;
         if (session != null) {
             session.release();
@@ -77,7 +80,7 @@ public final class PlayerService extends Service {
             throw new IllegalArgumentException("PlaybackController.init() must be called from Application.onCreate");
         } else {
             // Stops playback only while it is RUNNING. A paused or idle player is left as is.
-            if (((PlayerState) c.stateReader.stateFlow.getValue()).status == PlaybackStatus.RUNNING) {
+            if (((PlayerState) c.getState().getValue()).status == PlaybackStatus.RUNNING) {
                 NoisePlayer c1 = NoisePlayer.instance;
                 if (c1 == null) {
                     throw new IllegalArgumentException("PlaybackController.init() must be called from Application.onCreate");
@@ -131,7 +134,7 @@ public final class PlayerService extends Service {
         if (c3 == null) {
             throw new IllegalArgumentException("PlaybackController.init() must be called from Application.onCreate");
         } else {
-            Notification n = this.buildNotification((PlayerState) c3.stateReader.stateFlow.getValue());
+            Notification n = this.buildNotification((PlayerState) c3.getState().getValue());
             // API 34 and API 29 go through separate compat entry points. Below 29 the plain call
             // is used with notification id 41.
             if (Build.VERSION.SDK_INT >= 34) {
@@ -164,7 +167,7 @@ public final class PlayerService extends Service {
                 openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // Кнопка play/pause — переключение режима, а не остановка
-        boolean isPaused = state.isPlaying;
+        boolean isPaused = state.paused;
         String ppAction = isPaused ? "ru.example.zasupalka.RESUME" : "ru.example.zasupalka.PAUSE";
         String ppLabel = getString(isPaused ? R.string.notif_resume : R.string.notif_pause);
         PendingIntent ppPi = PendingIntent.getService(this, 1,

@@ -1,0 +1,19 @@
+package app.gesture;
+
+import functions.Consumer;
+
+/**
+ * A system-bar style's detectDarkMode: kind 9 answers "not dark", kind 10 "dark", whatever the resources.
+ */
+public final class DarkModeCheck implements Consumer {
+    public final int kind;
+
+    public DarkModeCheck(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(this.kind == 10);
+    }
+}

@@ -1,0 +1,3 @@
+package app.screens
+
+enum class CalibrationStage { INTRO, RUNNING, DONE }

@@ -1,0 +1,170 @@
+package ru.dallenex.zasupalka
+
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.media.AudioTrack
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAudioTrack
+import ru.dallenex.zasupalka.playback.PlayerService
+import java.io.File
+import java.time.Duration
+
+/**
+ * Drives the real app under Robolectric, its host here: reads the texts on screen, taps them, types,
+ * presses back and lets the app's clock run. It also plays the system's part: it runs PlayerService
+ * when the app starts or stops it, and answers a permission request as a user tapping Allow would.
+ */
+class AppDriver {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    var service: ServiceController<PlayerService>? = null
+    private var startId = 0
+    private var answered: Any? = null
+
+    init {
+        idle()
+    }
+
+    /** Runs [ms] of the app's clock in frames, playing the system's part in between. */
+    fun idle(ms: Long = 320) {
+        repeat((ms / 16).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            host()
+        }
+    }
+
+    /** Lets [seconds] pass at once; the render and tick threads then get real time to catch up. */
+    fun pass(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        Thread.sleep(700)
+        idle()
+        Thread.sleep(300)
+        idle()
+    }
+
+    private fun host() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStoppedService != null) {
+            service?.destroy()
+            service = null
+        }
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            val running = service ?: Robolectric.buildService(PlayerService::class.java, intent).create().also { service = it }
+            running.withIntent(intent).startCommand(0, ++startId)
+        }
+        if (service?.let { shadowOf(it.get()).isStoppedBySelf } == true) {
+            service?.destroy()
+            service = null
+        }
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request != null && request !== answered) {
+            answered = request
+            app.grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(
+                request.requestCode,
+                request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED },
+            )
+        }
+    }
+
+    private fun roots(): List<View> = WindowManagerGlobal.getInstance().let { wm ->
+        wm.viewRootNames.map { wm.getRootView(it) }.filter { it.isShown }
+    }
+
+    private fun composeViews(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun nodes(): List<SemanticsNode> =
+        roots().flatMap { composeViews(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    private fun SemanticsNode.texts() =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** The texts on screen, in the order they are drawn. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() }
+
+    fun node(text: String): SemanticsNode = nodes().lastOrNull { node -> node.texts().any { it == text } }
+        ?: nodes().lastOrNull { node -> node.texts().any { it.contains(text) } }
+        ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+
+    fun tap(text: String) {
+        val action = node(text).config.getOrNull(SemanticsActions.OnClick)?.action
+            ?: throw AssertionError("\"$text\" can't be tapped")
+        action()
+        idle()
+    }
+
+    /** Types into the text field on screen, replacing what it holds. */
+    fun type(text: String) {
+        val field = nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+
+    /** Moves the [index]-th slider on screen to [value]. */
+    fun slide(index: Int, value: Float) {
+        nodes().filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }[index]
+            .config[SemanticsActions.SetProgress].action!!(value)
+        idle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** Draws the activity's window and any dialog over it into a PNG. */
+    fun screenshot(file: File) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (root in roots()) {
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
+
+/**
+ * Robolectric leaves AudioTrack's 16-bit write unimplemented: this one keeps the samples written
+ * and takes as long as a real track would to play them.
+ */
+@Implements(AudioTrack::class)
+class PcmAudioTrack : ShadowAudioTrack() {
+    @Implementation
+    protected fun native_write_short(data: ShortArray, offset: Int, size: Int, format: Int, blocking: Boolean): Int {
+        synchronized(blocks) { blocks.add(data.copyOfRange(offset, offset + size)) }
+        Thread.sleep(10)
+        return size
+    }
+
+    /** The blocks of samples written to this track. */
+    val blocks = ArrayList<ShortArray>()
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.lifecycle.LifecycleOwner under the name the decompiled code uses; c() is getLifecycle().
+package androidx.lifecycle;
+
+public interface u_2 extends androidx.lifecycle.LifecycleOwner {
+    u_2_c c();
+}

@@ -1,0 +1,5 @@
+// Stands for the OnBackInvokedCallback of androidx.activity (OnBackPressedDispatcher on API 33+) under the name the decompiled code uses.
+package app.core;
+
+public abstract class BackCallbackAdapter implements android.window.OnBackInvokedCallback {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.activity.FullyDrawnReporter under the name the decompiled code uses.
+package app.core;
+
+public abstract class DrawReporter {
+    public Object lock;
+    public boolean done;
+}

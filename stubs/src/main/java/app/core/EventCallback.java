@@ -1,0 +1,6 @@
+// Stands for a library callback base class (dispatch() hands the event to its owner) under the name the decompiled code uses.
+package app.core;
+
+public abstract class EventCallback {
+    public abstract void dispatch();
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.emoji2.text.MetadataRepo under the name the decompiled code uses.
+package app.fonts;
+
+public abstract class FontData {
+    public Object data;
+    public Object typeface;
+}

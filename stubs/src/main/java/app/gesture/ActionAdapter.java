@@ -1,0 +1,12 @@
+// Stands for a merged lambda class of androidx.compose.foundation (gesture callbacks) under the name the decompiled code uses.
+package app.gesture;
+
+public class ActionAdapter {
+    public final int kind;
+    public final Object target;
+
+    public ActionAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

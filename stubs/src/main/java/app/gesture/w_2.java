@@ -1,0 +1,5 @@
+// Stands for a Function1 lambda class of androidx.compose.foundation.text under the name the decompiled code uses.
+package app.gesture;
+
+public abstract class w_2 {
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.emoji2.text.flatbuffer.Table under the name the decompiled code uses.
+package app.glyphs;
+
+public abstract class ByteBufferTable {
+    public Object __buffer;
+    public int __pos;
+
+    public abstract int __offset(int vtableOffset);
+}

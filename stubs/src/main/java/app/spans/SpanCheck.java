@@ -1,0 +1,6 @@
+// Stands for a library class of androidx.emoji2 that tells PrecomputedText apart under the name the decompiled code uses.
+package app.spans;
+
+public abstract class SpanCheck {
+    public abstract boolean isPrecomputed(CharSequence text);
+}

@@ -1,0 +1,6 @@
+// Stands for a library class of androidx.compose holding a CompositionLocal under the name the decompiled code uses.
+package b1;
+
+public abstract class d_2 {
+    public static q0.m2_2 a;
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.unit.Dp (boxed) under the name the decompiled code uses.
+package b3;
+
+public final class f_2 implements Comparable<f_2> {
+    public final float d;
+
+    public f_2(float d) { this.d = d; }
+
+    @Override
+    public int compareTo(f_2 other) { return Float.compare(d, other.d); }
+}

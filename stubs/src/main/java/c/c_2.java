@@ -1,0 +1,6 @@
+// Stands for a library class of androidx.activity.compose holding a callback under the name the decompiled code uses.
+package c;
+
+public abstract class c_2 {
+    public Object b;
+}

@@ -1,0 +1,5 @@
+// Stands for a library class of androidx.compose.material3 (a state value) under the name the decompiled code uses.
+package c2;
+
+public abstract class u_2 {
+}

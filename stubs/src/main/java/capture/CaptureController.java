@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.contentcapture.AndroidContentCaptureManager (a final class) under the name the decompiled code uses.
+package capture;
+
+public abstract class CaptureController {
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder (its preceding/following steps) under the name the decompiled code uses.
+package common;
+
+public abstract class Preconditions {
+    public abstract int following(int offset);
+
+    public abstract int preceding(int offset);
+}

@@ -1,0 +1,6 @@
+// Stands for a library class of androidx.compose.ui holding a CompositionLocal under the name the decompiled code uses.
+package d1;
+
+public abstract class e_2 {
+    public static q0.m2_2 a;
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.savedstate.SavedStateRegistryOwner under the name the decompiled code uses.
+package d4;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal under the name the decompiled code uses.
+package e1;
+
+public interface g_2 extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier under the name the decompiled code uses.
+package e1;
+
+public interface r_2 extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.enums.EnumEntries under the name the decompiled code uses.
+package enums;
+
+public interface EnumEntries extends kotlin.enums.EnumEntries {
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.NoWhenBranchMatchedException under the name the decompiled code uses.
+package errors;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException() {
+    }
+}

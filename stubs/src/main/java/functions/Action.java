@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0 under the name the decompiled code uses.
+package functions;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+}

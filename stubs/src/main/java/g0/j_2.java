@@ -1,0 +1,6 @@
+// Stands for a library node class of androidx.compose.foundation.text under the name the decompiled code uses.
+package g0;
+
+public abstract class j_2 {
+    public boolean q_3;
+}

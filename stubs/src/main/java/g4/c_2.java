@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException under the name the decompiled code uses.
+package g4;
+
+public class c_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.Dispatchers under the name the decompiled code uses.
+package h5;
+
+public abstract class c0_2 {
+    public static o5.e_2 a;
+}

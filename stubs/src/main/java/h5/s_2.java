@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope under the name the decompiled code uses.
+package h5;
+
+public interface s_2 extends kotlinx.coroutines.CoroutineScope {
+}

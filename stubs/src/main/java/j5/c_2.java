@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.channels.Channel under the name the decompiled code uses.
+package j5;
+
+public abstract class c_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for a kotlinx.coroutines.channels class under the name the decompiled code uses; n() polls a result.
+package j5;
+
+public abstract class g_2 {
+    public abstract Object n();
+}

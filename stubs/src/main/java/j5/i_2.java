@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.channels.ChannelResult.Failed under the name the decompiled code uses.
+package j5;
+
+public abstract class i_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.Unit under the name the decompiled code uses.
+package k4;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

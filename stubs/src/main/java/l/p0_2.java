@@ -1,0 +1,6 @@
+// Stands for androidx.collection.ObjectListKt (b is the empty list) under the name the decompiled code uses.
+package l;
+
+public abstract class p0_2 {
+    public static g0_2 b;
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.collections.CollectionsKt under the name the decompiled code uses.
+package l4;
+
+public abstract class l_2 {
+    public static java.util.List M(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey under the name the decompiled code uses.
+package m2;
+
+public abstract class u_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name the decompiled code uses; a(key, value) is set.
+package m2;
+
+public interface v_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    void a(u_2 key, Object value);
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.collections.EmptyMap under the name the decompiled code uses; EMPTY is emptyMap().
+package maps;
+
+public abstract class EmptyMaps {
+    public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+}

@@ -1,0 +1,6 @@
+// Stands for a library class of androidx.compose.material3 holding a value under the name the decompiled code uses.
+package n0;
+
+public abstract class i0_2 {
+    public static Object a;
+}

@@ -1,0 +1,7 @@
+// Stands for a library class of androidx.compose.material3 holding two values under the name the decompiled code uses.
+package o0;
+
+public abstract class q_2 {
+    public static float d;
+    public static float e;
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation under the name the decompiled code uses.
+package o4;
+
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+}

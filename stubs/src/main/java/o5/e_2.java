@@ -1,0 +1,5 @@
+// Stands for a kotlinx.coroutines.scheduling dispatcher class under the name the decompiled code uses.
+package o5;
+
+public abstract class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.TextStyle under the name the decompiled code uses.
+package p2;
+
+public abstract class n0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for a library class of androidx.compose.foundation under the name the decompiled code uses.
+package q;
+
+public class a1_2 {
+}

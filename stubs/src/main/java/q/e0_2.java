@@ -1,0 +1,5 @@
+// Stands for a library node class of androidx.compose.foundation under the name the decompiled code uses.
+package q;
+
+public abstract class e0_2 {
+}

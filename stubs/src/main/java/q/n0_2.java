@@ -1,0 +1,6 @@
+// Stands for a library class of androidx.compose.foundation holding a CompositionLocal under the name the decompiled code uses.
+package q;
+
+public abstract class n0_2 {
+    public static q0.z_2 a;
+}

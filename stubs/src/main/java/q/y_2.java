@@ -1,0 +1,6 @@
+// Stands for a library node class of androidx.compose.foundation under the name the decompiled code uses.
+package q;
+
+public abstract class y_2 {
+    public y_2_r r;
+}

@@ -1,0 +1,5 @@
+// Stands for the type of androidx.compose.runtime.Composer.Companion.Empty under the name the decompiled code uses.
+package q0;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap under the name the decompiled code uses.
+package q0;
+
+public interface h1_2 extends androidx.compose.runtime.CompositionLocalMap {
+}

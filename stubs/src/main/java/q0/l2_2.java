@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.State under the name the decompiled code uses.
+package q0;
+
+public interface l2_2 extends androidx.compose.runtime.State {
+}

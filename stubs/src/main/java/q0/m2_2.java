@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal under the name the decompiled code uses.
+package q0;
+
+public abstract class m2_2 {
+}

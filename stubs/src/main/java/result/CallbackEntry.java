@@ -1,0 +1,6 @@
+// Stands for androidx.activity.result.ActivityResultRegistry.CallbackAndContract under the name the decompiled code uses.
+package result;
+
+public abstract class CallbackEntry {
+    public launch.ResultCallback callback;
+}

@@ -1,0 +1,5 @@
+// Stands for a library class of androidx.compose.foundation.gestures (scroll target) under the name the decompiled code uses.
+package s;
+
+public abstract class g2 {
+}

@@ -1,0 +1,5 @@
+// Stands for a library class of androidx.compose.foundation.gestures under the name the decompiled code uses.
+package s;
+
+public abstract class k0_2 {
+}

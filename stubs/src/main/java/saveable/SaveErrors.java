@@ -1,0 +1,8 @@
+// Stands for the messages of androidx.compose.runtime.saveable under the name the decompiled code uses.
+package saveable;
+
+public abstract class SaveErrors {
+    public static String unsupportedValueMessage(Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

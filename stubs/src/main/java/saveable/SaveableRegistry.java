@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.saveable.SaveableStateRegistryImpl under the name the decompiled code uses.
+package saveable;
+
+public abstract class SaveableRegistry {
+    public collection.OpenHashMap restoredValues;
+    public collection.OpenHashMap valueProviders;
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.savedstate.SavedStateRegistry.SavedStateProvider under the name the decompiled code uses.
+package state;
+
+public interface StateProvider extends androidx.savedstate.SavedStateRegistry.SavedStateProvider {
+}

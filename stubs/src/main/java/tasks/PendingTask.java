@@ -1,0 +1,6 @@
+// Stands for a pending task of androidx.activity (its handler) under the name the decompiled code uses.
+package tasks;
+
+public abstract class PendingTask {
+    public Object handler;
+}

@@ -1,0 +1,6 @@
+// Stands for a task handler of androidx.activity under the name the decompiled code uses.
+package tasks;
+
+public interface TaskHandler {
+    void handle(int requestCode, Object value);
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.Pair under the name the decompiled code uses.
+package tuples;
+
+public class KeyValue {
+    public final String first;
+    public final Object second;
+
+    public KeyValue(String first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

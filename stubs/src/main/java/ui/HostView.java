@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.platform.AndroidComposeView under the name the decompiled code uses.
+package ui;
+
+public abstract class HostView extends android.view.View {
+    public HostView(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.layout.WindowInsetsHolder under the name the decompiled code uses.
+package v;
+
+public abstract class d1_2 {
+    public static java.util.WeakHashMap w;
+    public Object l;
+}

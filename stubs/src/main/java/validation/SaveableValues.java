@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.saveable canBeSaved helper under the name the decompiled code uses.
+package validation;
+
+public abstract class SaveableValues {
+    public static boolean canBeSaved(Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function3 under the name the decompiled code uses.
+package x4;
+
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}

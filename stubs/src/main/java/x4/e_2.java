@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2 under the name the decompiled code uses.
+package x4;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+}

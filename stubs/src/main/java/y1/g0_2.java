@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name the decompiled code uses.
+package y1;
+
+public abstract class g0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Ref.IntRef under the name the decompiled code uses.
+package y4;
+
+public class s_2 {
+}

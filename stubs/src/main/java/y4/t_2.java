@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Ref.LongRef under the name the decompiled code uses.
+package y4;
+
+public class t_2 {
+}
