@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.audio.NoisePlayer
+import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +34,8 @@ import java.time.Duration
  * when the app starts or stops it, and answers a permission request as a user tapping Allow would.
  */
 class AppDriver {
+    // Windows that earlier tests left behind in the same process.
+    private val stale = WindowManagerGlobal.getInstance().viewRootNames.toSet()
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     var service: ServiceController<PlayerService>? = null
     private var startId = 0
@@ -86,7 +90,7 @@ class AppDriver {
     }
 
     private fun roots(): List<View> = WindowManagerGlobal.getInstance().let { wm ->
-        wm.viewRootNames.map { wm.getRootView(it) }.filter { it.isShown }
+        (wm.viewRootNames.toSet() - stale).map { wm.getRootView(it) }.filter { it.isShown }
     }
 
     private fun composeViews(view: View): List<ViewRootForTest> = when {
@@ -149,6 +153,19 @@ class AppDriver {
         }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
+
+/**
+ * Tests run in one process: the playback controller that a test's app made goes with it, and the
+ * frames it asked for are run, as Compose's UI dispatcher stays for the next test.
+ */
+abstract class AppTest {
+    @After
+    fun releasePlayer() {
+        NoisePlayer.instance?.stop()
+        NoisePlayer.instance = null
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
     }
 }
 

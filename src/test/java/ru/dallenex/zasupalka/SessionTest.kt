@@ -1,0 +1,163 @@
+package ru.dallenex.zasupalka
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.media.AudioManager
+import app.audio.NoisePlayer
+import app.audio.PlaybackStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+
+@RunWith(RobolectricTestRunner::class)
+class SessionTest : AppTest() {
+    private val player get() = NoisePlayer.instance!!
+    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
+
+    /** Starts a session from the main screen, answering the permission dialog. */
+    private fun started(): AppDriver = AppDriver().apply {
+        tap("Старт")
+        tap("OK")
+        Thread.sleep(300)
+        idle()
+    }
+
+    @Test
+    fun choosingAPresetMovesTitleAndPlayerAndIsSaved() {
+        val app = AppDriver()
+        app.tap("Море")
+        assertEquals("Море", app.texts().first())
+        assertEquals("ocean", player.state.value.presetName)
+        assertEquals("ocean", prefs.getString("preset", null))
+    }
+
+    @Test
+    fun bandSliderMovesTheStateOfThatBand() {
+        val app = AppDriver()
+        app.tap("+")
+        app.slide(2, 4.5f)
+        assertEquals(4.5f, player.state.value.gains[2], 0f)
+        assertEquals("\u2212", app.texts().first { it == "\u2212" })
+    }
+
+    @Test
+    fun customDurationTakesOnlyAPositiveNumber() {
+        val app = AppDriver()
+        app.tap("30 мин")
+        app.type("")
+        app.tap("OK")
+        app.type("0")
+        app.tap("OK")
+        assertTrue(app.texts().contains("Своя длительность, мин"))
+        app.type("4x5")
+        assertTrue(app.texts().contains("45"))
+        app.tap("OK")
+        assertFalse(app.texts().contains("Своя длительность, мин"))
+        assertEquals(45, prefs.getInt("duration", 0))
+    }
+
+    @Test
+    fun startPlaysNoiseIntoTheTrackWithFocusAndNotification() {
+        val app = started()
+        assertEquals(PlaybackStatus.RUNNING, player.state.value.status)
+        assertTrue(app.texts().containsAll(listOf("30:00", "осталось", "Пауза")))
+        val samples = Shadow.extract<PcmAudioTrack>(player.renderer!!.track).blocks.toList()
+        assertTrue(samples.any { block -> block.any { it.toInt() != 0 } })
+        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)
+        assertNotNull(shadowOf(audio).lastAudioFocusRequest)
+        val notification = notification()
+        assertEquals("Осталось 30:00", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(listOf("Пауза", "Стоп"), notification.actions.map { it.title.toString() })
+    }
+
+    @Test
+    fun pauseSilencesAndFreezesResumeContinuesStopGoesHome() {
+        val app = started()
+        app.tap("Пауза")
+        val frozen = player.state.value.remainingMs
+        assertEquals(0f, player.renderer!!.volume, 0f)
+        app.pass(60)
+        assertEquals(frozen, player.state.value.remainingMs)
+        assertTrue(app.texts().containsAll(listOf("На паузе", "Продолжить")))
+        app.tap("Продолжить")
+        app.pass(60)
+        assertEquals(frozen - 60_000.0, player.state.value.remainingMs.toDouble(), 2_000.0)
+        app.tap("Стоп")
+        assertEquals(PlaybackStatus.IDLE, player.state.value.status)
+        assertNull(player.renderer)
+        assertNull(app.service)
+        assertTrue(app.texts().contains("Старт"))
+    }
+
+    @Test
+    fun sessionFadesEndsExtendsOnceAndGoesHome() {
+        val app = started()
+        app.pass(25 * 60 + 30)
+        assertTrue(app.texts().contains("затихает"))
+        assertEquals(0.9f, player.renderer!!.volume, 0.01f)
+        app.pass(5 * 60)
+        assertEquals(PlaybackStatus.ENDED, player.state.value.status)
+        assertNull(app.service)
+        app.tap("Ещё 10 минут")
+        assertTrue(app.texts().contains("10:00"))
+        app.pass(10 * 60)
+        assertTrue(app.texts().contains("Спокойной ночи"))
+        assertFalse(app.texts().contains("Ещё 10 минут"))
+        app.tap("На главную")
+        assertEquals(PlaybackStatus.IDLE, player.state.value.status)
+        assertTrue(app.texts().contains("Старт"))
+    }
+
+    @Test
+    fun notificationActionsPauseResumeAndStop() {
+        val app = started()
+        val service = app.service!!
+        service.withIntent(Intent("ru.example.zasupalka.PAUSE")).startCommand(0, 10)
+        assertTrue(player.state.value.paused)
+        app.idle()
+        assertEquals("Продолжить", notification().actions[0].title.toString())
+        service.withIntent(Intent("ru.example.zasupalka.RESUME")).startCommand(0, 11)
+        assertFalse(player.state.value.paused)
+        service.withIntent(Intent("ru.example.zasupalka.STOP")).startCommand(0, 12)
+        app.idle()
+        assertEquals(PlaybackStatus.IDLE, player.state.value.status)
+        assertNull(app.service)
+    }
+
+    @Test
+    fun losingAudioFocusPausesAndRegainingResumes() {
+        started()
+        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)
+        val listener = shadowOf(audio).lastAudioFocusRequest.listener
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        assertTrue(player.state.value.paused)
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        assertFalse(player.state.value.paused)
+    }
+
+    @Test
+    fun backDuringASessionMovesTheTaskBackAndOnMainFinishes() {
+        val app = started()
+        app.back()
+        assertTrue(shadowOf(app.activity).isTaskMovedToBack)
+        assertFalse(app.activity.isFinishing)
+        app.tap("Стоп")
+        app.back()
+        assertTrue(app.activity.isFinishing)
+    }
+
+    private fun notification(): Notification {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        return shadowOf(manager).getNotification(41)
+    }
+}
