@@ -978,6 +978,7 @@ fun SettingsScreen(
         )
         Spacer(Modifier.height(16.dp))
         TextButton(onClick = onPrivacy) { Text(stringResource(R.string.privacy)) }
+        TextButton(onClick = onReport) { Text(stringResource(R.string.report_title)) }
         Spacer(Modifier.height(24.dp))
     }
 }

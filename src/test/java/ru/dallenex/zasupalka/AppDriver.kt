@@ -141,6 +141,11 @@ class AppDriver {
 
     /** Draws the activity's window and any dialog over it into a PNG. */
     fun screenshot(file: File) {
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun bitmap(): Bitmap {
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -151,8 +156,7 @@ class AppDriver {
             root.draw(canvas)
             canvas.restore()
         }
-        file.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return bitmap
     }
 }
 
@@ -184,4 +188,13 @@ class PcmAudioTrack : ShadowAudioTrack() {
 
     /** The blocks of samples written to this track. */
     val blocks = ArrayList<ShortArray>()
+
+    init {
+        latest = this
+    }
+
+    companion object {
+        @Volatile
+        var latest: PcmAudioTrack? = null
+    }
 }
