@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
+import app.audio.MediaSessionCallback
 import app.audio.NoisePlayer
 import app.audio.PlaybackStatus
 import org.junit.Assert.assertEquals
@@ -132,6 +133,18 @@ class SessionTest : AppTest() {
         app.idle()
         assertEquals(PlaybackStatus.IDLE, player.state.value.status)
         assertNull(app.service)
+    }
+
+    @Test
+    fun mediaControlsReachThePlayer() {
+        started()
+        val controls = MediaSessionCallback()
+        controls.onPause()
+        assertTrue(player.state.value.paused)
+        controls.onPlay()
+        assertFalse(player.state.value.paused)
+        controls.onStop()
+        assertEquals(PlaybackStatus.IDLE, player.state.value.status)
     }
 
     @Test
