@@ -113,10 +113,15 @@ class AppDriver {
         ?: nodes().lastOrNull { node -> node.texts().any { it.contains(text) } }
         ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
 
+    /** Taps the text, or where the text itself takes no tap, the control on its row (a checkbox). */
     fun tap(text: String) {
-        val action = node(text).config.getOrNull(SemanticsActions.OnClick)?.action
+        val label = node(text)
+        val y = label.boundsInWindow.center.y
+        val target = label.takeIf { it.config.contains(SemanticsActions.OnClick) }
+            ?: nodes().filter { it.config.contains(SemanticsActions.OnClick) && y in it.boundsInWindow.top..it.boundsInWindow.bottom }
+                .minByOrNull { it.boundsInWindow.width * it.boundsInWindow.height }
             ?: throw AssertionError("\"$text\" can't be tapped")
-        action()
+        target.config[SemanticsActions.OnClick].action!!()
         idle()
     }
 

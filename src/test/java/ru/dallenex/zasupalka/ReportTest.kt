@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONObject
 import org.junit.After
@@ -65,9 +63,7 @@ class ReportTest : AppTest() {
 
     private fun AppDriver.send(text: String, consent: Boolean, status: String) {
         type(text)
-        if (consent) {
-            nodes().first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!()
-        }
+        if (consent) tap("Согласен отправить отчёт и журнал на сервер")
         tap("Отправить")
         await { texts().firstOrNull { it == status } }
     }
