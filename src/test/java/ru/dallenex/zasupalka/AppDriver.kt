@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.AudioTrack
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -16,6 +17,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.audio.NoisePlayer
+import app.audio.PlaybackStatus
 import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -53,13 +55,20 @@ class AppDriver {
         }
     }
 
-    /** Lets [seconds] pass at once; the render and tick threads then get real time to catch up. */
+    /**
+     * Lets [seconds] of the app's clock pass at once, then waits for the session's tick job, which
+     * runs on its own thread in real time, to catch up with the clock (or to end the session).
+     */
     fun pass(seconds: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-        Thread.sleep(700)
-        idle()
-        Thread.sleep(300)
-        idle()
+        repeat(100) {
+            Thread.sleep(50)
+            val player = NoisePlayer.instance ?: return idle()
+            val state = player.state.value
+            val left = player.resumeAtMs - SystemClock.elapsedRealtime()
+            if (state.status != PlaybackStatus.RUNNING || state.paused || state.remainingMs in 1..left + 1000) return idle()
+        }
+        throw AssertionError("the session's clock did not catch up")
     }
 
     private fun host() {

@@ -29,8 +29,6 @@ class SessionTest : AppTest() {
     private fun started(): AppDriver = AppDriver().apply {
         tap("Старт")
         tap("OK")
-        Thread.sleep(300)
-        idle()
     }
 
     @Test
@@ -72,8 +70,8 @@ class SessionTest : AppTest() {
         val app = started()
         assertEquals(PlaybackStatus.RUNNING, player.state.value.status)
         assertTrue(app.texts().containsAll(listOf("30:00", "осталось", "Пауза")))
-        val samples = Shadow.extract<PcmAudioTrack>(player.renderer!!.track).blocks.toList()
-        assertTrue(samples.any { block -> block.any { it.toInt() != 0 } })
+        val track = Shadow.extract<PcmAudioTrack>(player.renderer!!.track)
+        assertTrue((1..60).any { Thread.sleep(50); synchronized(track.blocks) { track.blocks.any { block -> block.any { it.toInt() != 0 } } } })
         val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)
         assertNotNull(shadowOf(audio).lastAudioFocusRequest)
         val notification = notification()
