@@ -1,9 +1,15 @@
 package ru.dallenex.zasupalka
 
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.AudioManager
 import android.media.AudioTrack
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -32,13 +38,16 @@ import java.time.Duration
 
 /**
  * Drives the real app under Robolectric, its host here: reads the texts on screen, taps them, types,
- * presses back and lets the app's clock run. It also plays the system's part: it runs PlayerService
- * when the app starts or stops it, and answers a permission request as a user tapping Allow would.
+ * moves sliders, presses back and lets the app's clock run. It also plays the system's part: it runs
+ * PlayerService when the app starts or stops it, answers a permission request as a user tapping Allow
+ * would, sends the notification's actions, answers the content picker, changes the audio focus and
+ * starts the app again as a new process would.
  */
 class AppDriver {
     // Windows that earlier tests left behind in the same process.
     private val stale = WindowManagerGlobal.getInstance().viewRootNames.toSet()
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
     var service: ServiceController<PlayerService>? = null
     private var startId = 0
     private var answered: Any? = null
@@ -153,6 +162,57 @@ class AppDriver {
         idle()
     }
 
+    /** The notification that the app has posted, if any. */
+    fun notification(): Notification? =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()
+
+    /** Sends the action titled [title] of the posted notification, as a tap on it in the shade would. */
+    fun notify(title: String) {
+        val action = notification()?.actions?.firstOrNull { it.title.toString() == title }
+            ?: throw AssertionError("no \"$title\" in the notification")
+        action.actionIntent.send()
+        idle()
+    }
+
+    /** Answers the content picker that the app has asked for with [file], as the system's picker would. */
+    fun pick(file: File) {
+        val picker = shadowOf(activity).nextStartedActivityForResult ?: throw AssertionError("no picker asked for")
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+    }
+
+    /** Hands the system's change of audio focus ([AudioManager]'s AUDIOFOCUS_*) to the app's last focus request. */
+    fun focus(change: Int) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java))
+            .lastAudioFocusRequest.listener.onAudioFocusChange(change)
+        idle()
+    }
+
+    /**
+     * Starts the app again as a new process would: this activity and the service go, the playback
+     * controller is released, ZasupalkaApp.onCreate runs again and a new MainActivity starts; the
+     * saved preferences stay. Returns the driver of the new activity.
+     */
+    fun restart(): AppDriver {
+        controller.pause().stop().destroy()
+        service?.destroy()
+        releasePlayer()
+        RuntimeEnvironment.getApplication().onCreate()
+        return AppDriver()
+    }
+
+    /**
+     * The samples written to the latest AudioTrack in [ms] of real time, once what the last step set
+     * going (a start, a pause, a new level) has settled.
+     */
+    fun sound(ms: Long = 250): ShortArray {
+        Thread.sleep(150)
+        val track = PcmAudioTrack.latest ?: return ShortArray(0)
+        val from = synchronized(track.blocks) { track.blocks.size }
+        Thread.sleep(ms)
+        return synchronized(track.blocks) { track.blocks.drop(from).flatMap { it.asIterable() }.toShortArray() }
+    }
+
     /** Draws the activity's window and any dialog over it into a PNG. */
     fun screenshot(file: File) {
         file.parentFile?.mkdirs()
@@ -180,11 +240,14 @@ class AppDriver {
  */
 abstract class AppTest {
     @After
-    fun releasePlayer() {
-        NoisePlayer.instance?.stop()
-        NoisePlayer.instance = null
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
-    }
+    fun release() = releasePlayer()
+}
+
+/** Stops and drops the playback controller, as the end of the app's process would, and runs the frames it asked for. */
+fun releasePlayer() {
+    NoisePlayer.instance?.stop()
+    NoisePlayer.instance = null
+    repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
 }
 
 /**

@@ -18,14 +18,6 @@ import kotlin.math.abs
 class CalibrationTest : AppTest() {
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
 
-    /** The samples the tone writes from now on, for a fifth of a second. */
-    private fun toneSamples(): ShortArray {
-        val track = PcmAudioTrack.latest!!
-        synchronized(track.blocks) { track.blocks.clear() }
-        Thread.sleep(200)
-        return synchronized(track.blocks) { track.blocks.drop(2).flatMap { it.asIterable() }.toShortArray() }
-    }
-
     private fun AppDriver.calibration() {
         tap("Настройки")
         tap("Калибровать слух")
@@ -39,11 +31,11 @@ class CalibrationTest : AppTest() {
         assertTrue(app.texts().containsAll(listOf("Полоса 1 из 10", "31")))
         repeat(5) { app.tap("Не слышу") }
         assertTrue(app.texts().containsAll(listOf("Полоса 6 из 10", "1k")))
-        val quiet = toneSamples()
+        val quiet = app.sound()
         val crossings = (1 until quiet.size).count { (quiet[it - 1] < 0) != (quiet[it] < 0) }
         assertEquals(1000.0, crossings / 2.0 * 48000 / quiet.size, 50.0)
         app.slide(0, 1f)
-        assertTrue(toneSamples().maxOf { abs(it.toInt()) } > 5 * quiet.maxOf { abs(it.toInt()) })
+        assertTrue(app.sound().maxOf { abs(it.toInt()) } > 5 * quiet.maxOf { abs(it.toInt()) })
         repeat(3) { app.tap("Слышу") }
         repeat(2) {
             app.slide(0, 0f)

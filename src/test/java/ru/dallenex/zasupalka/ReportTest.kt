@@ -1,8 +1,5 @@
 package ru.dallenex.zasupalka
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONObject
@@ -73,10 +70,7 @@ class ReportTest : AppTest() {
         serve()
         val app = report()
         app.tap("Приложить картинку")
-        val image = folder.newFile("image.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val picker = shadowOf(app.activity).nextStartedActivityForResult
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        app.idle()
+        app.pick(folder.newFile("image.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
         assertTrue(app.texts().contains("Картинка приложена"))
         app.send("Звук пропал", true, "Спасибо, отчёт отправлен")
         val report = received().single()
@@ -106,10 +100,11 @@ class ReportTest : AppTest() {
 
     @Test
     fun withTheServerDownTheReportIsQueuedAndSentAtTheNextStart() {
-        report().send("Звук пропал", true, "Спасибо, отчёт отправлен")
+        val app = report()
+        app.send("Звук пропал", true, "Спасибо, отчёт отправлен")
         assertEquals(1, files("report-queue").size)
         serve()
-        context.onCreate()
+        app.restart()
         await { received().singleOrNull() }
         await { files("report-queue").isEmpty().takeIf { it } }
         assertTrue(BugReporter.INSTANCE.get() != null)

@@ -1,9 +1,6 @@
 package ru.dallenex.zasupalka
 
 import android.app.Notification
-import android.app.NotificationManager
-import android.content.Context
-import android.content.Intent
 import android.media.AudioManager
 import app.audio.MediaSessionCallback
 import app.audio.NoisePlayer
@@ -18,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
 
 @RunWith(RobolectricTestRunner::class)
 class SessionTest : AppTest() {
@@ -70,11 +66,10 @@ class SessionTest : AppTest() {
         val app = started()
         assertEquals(PlaybackStatus.RUNNING, player.state.value.status)
         assertTrue(app.texts().containsAll(listOf("30:00", "осталось", "Пауза")))
-        val track = Shadow.extract<PcmAudioTrack>(player.renderer!!.track)
-        assertTrue((1..60).any { Thread.sleep(50); synchronized(track.blocks) { track.blocks.any { block -> block.any { it.toInt() != 0 } } } })
+        assertTrue(app.sound().any { it.toInt() != 0 })
         val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)
         assertNotNull(shadowOf(audio).lastAudioFocusRequest)
-        val notification = notification()
+        val notification = app.notification()!!
         assertEquals("Осталось 30:00", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(listOf("Пауза", "Стоп"), notification.actions.map { it.title.toString() })
     }
@@ -120,15 +115,12 @@ class SessionTest : AppTest() {
     @Test
     fun notificationActionsPauseResumeAndStop() {
         val app = started()
-        val service = app.service!!
-        service.withIntent(Intent("ru.example.zasupalka.PAUSE")).startCommand(0, 10)
+        app.notify("Пауза")
         assertTrue(player.state.value.paused)
-        app.idle()
-        assertEquals("Продолжить", notification().actions[0].title.toString())
-        service.withIntent(Intent("ru.example.zasupalka.RESUME")).startCommand(0, 11)
+        assertEquals("Продолжить", app.notification()!!.actions[0].title.toString())
+        app.notify("Продолжить")
         assertFalse(player.state.value.paused)
-        service.withIntent(Intent("ru.example.zasupalka.STOP")).startCommand(0, 12)
-        app.idle()
+        app.notify("Стоп")
         assertEquals(PlaybackStatus.IDLE, player.state.value.status)
         assertNull(app.service)
     }
@@ -147,12 +139,10 @@ class SessionTest : AppTest() {
 
     @Test
     fun losingAudioFocusPausesAndRegainingResumes() {
-        started()
-        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)
-        val listener = shadowOf(audio).lastAudioFocusRequest.listener
-        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        val app = started()
+        app.focus(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
         assertTrue(player.state.value.paused)
-        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        app.focus(AudioManager.AUDIOFOCUS_GAIN)
         assertFalse(player.state.value.paused)
     }
 
@@ -165,10 +155,5 @@ class SessionTest : AppTest() {
         app.tap("Стоп")
         app.back()
         assertTrue(app.activity.isFinishing)
-    }
-
-    private fun notification(): Notification {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        return shadowOf(manager).getNotification(41)
     }
 }

@@ -19,14 +19,14 @@ class SettingsTest : AppTest() {
 
     @Test
     fun savedSettingsAreLoadedAtStart() {
+        val app = AppDriver()
         prefs.edit().putString("theme", "light").putInt("duration", 45).putString("preset", "ocean")
             .putString("calibration_gains", "8,-12,x,,1").putBoolean("calibration_done", true).commit()
-        RuntimeEnvironment.getApplication().onCreate()
+        val texts = app.restart().texts()
         val gains = listOf(6f, -9f, 1f, 0f, 0f, 0f, 0f, 0f, 0f, 0f)
         assertEquals(gains, AppSettings.calibrationGains.value)
         assertEquals(gains, NoisePlayer.instance!!.gains.toList())
         assertEquals("ocean", NoisePlayer.instance!!.state.value.presetName)
-        val texts = AppDriver().texts()
         assertEquals("Море", texts.first())
         assertTrue(texts.contains("45 мин"))
     }
@@ -41,7 +41,7 @@ class SettingsTest : AppTest() {
         app.tap("Светлая")
         assertEquals(0xFFFBF3EA.toInt(), app.bitmap().getPixel(700, 300))
         assertEquals("light", prefs.getString("theme", null))
-        val again = AppDriver()
+        val again = app.restart()
         assertTrue(WindowCompat.getInsetsController(again.activity.window, again.activity.window.decorView).isAppearanceLightStatusBars)
     }
 
