@@ -110,8 +110,8 @@ class TaskRunner(
         }
         8 -> {
             val actionIntent = (payload as RemoteAction).actionIntent
-            // Only on API 34 and above is the send given an options bundle and a cancelled intent
-            // logged. Below 34, CanceledException reaches the caller.
+            // Only on API 34 and above is the send given an options bundle. A cancelled intent is
+            // logged on every API.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(f0.s_2.f(ActivityOptions.makeBasic()).toBundle())
@@ -119,7 +119,11 @@ class TaskRunner(
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
             }
             Unit
         }

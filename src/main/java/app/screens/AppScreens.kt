@@ -536,9 +536,9 @@ fun MainScreen(
     onOpenSettings: () -> Unit,
 ) {
     val preset = Presets.byId(state.presetId)
-    // This is read from the default once and then restored from saved state. Later changes to the
-    // default don't reach it while this state is kept.
-    val minutes by rememberSaveable { mutableStateOf(AppSettings.duration.intValue) }
+    // This is read from the default once and then restored from saved state; a custom duration
+    // picked here sets both.
+    var minutes by rememberSaveable { mutableStateOf(AppSettings.duration.intValue) }
     var bandsExpanded by rememberSaveable { mutableStateOf(false) }
     var showCustom by rememberSaveable { mutableStateOf(false) }
     val context = LocalContext.current
@@ -582,6 +582,7 @@ fun MainScreen(
             onDismiss = { showCustom = false },
             onPick = { value ->
                 AppSettings.setDefaultMinutes(value)
+                minutes = value
                 showCustom = false
             },
         )

@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -81,8 +82,8 @@ class ReportTest : AppTest() {
     @Test
     fun withoutConsentTheReportStaysOnTheDevice() {
         serve()
-        report().send("Звук пропал", false, "Отчёт сохранён на устройстве")
-        assertEquals(1, files("local-reports").size)
+        report().send("Звук пропал. Authorization: Bearer abc123", false, "Отчёт сохранён на устройстве")
+        assertFalse(files("local-reports").single().readText().contains("abc123"))
         assertTrue(received().isEmpty())
     }
 

@@ -59,6 +59,7 @@ class SessionTest : AppTest() {
         app.tap("OK")
         assertFalse(app.texts().contains("Своя длительность, мин"))
         assertEquals(45, prefs.getInt("duration", 0))
+        assertTrue(app.texts().contains("45 мин"))
     }
 
     @Test
@@ -80,6 +81,7 @@ class SessionTest : AppTest() {
         app.tap("Пауза")
         val frozen = player.state.value.remainingMs
         assertEquals(0f, player.renderer!!.volume, 0f)
+        assertTrue(app.sound().all { it.toInt() == 0 })
         app.pass(60)
         assertEquals(frozen, player.state.value.remainingMs)
         assertTrue(app.texts().containsAll(listOf("На паузе", "Продолжить")))

@@ -190,7 +190,7 @@ class ErrorReporter(context: Context, private val api: BugTrackerApi) {
         // Редактируем заголовки авторизации и явные секреты перед отправкой/сохранением.
         // Секреты (пароль/токен) удалены, но и LAN IP (10/8, 172.16/12, 192.168/16, 127/8)
         // тоже нельзя отправлять во внешний репорт по умолчанию.
-        val redacted = Pattern.compile("(?i)(authorization|password|passwd|token|secret)\\s*[:=]\\s*\\S+")
+        val redacted = Pattern.compile("(?i)(authorization|password|passwd|token|secret)\\s*[:=]\\s*(?:(?:basic|bearer|digest|token)\\s+)?\\S+")
             .matcher(input).replaceAll("$1=***")
         return Pattern.compile("\\b(?:10|127|192\\.168|172\\.(?:1[6-9]|2\\d|3[01]))(?:\\.\\d{1,3}){2,3}\\b")
             .matcher(redacted).replaceAll("***")
