@@ -112,18 +112,14 @@ class TaskRunner(
             val actionIntent = (payload as RemoteAction).actionIntent
             // Only on API 34 and above is the send given an options bundle. A cancelled intent is
             // logged on every API.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     actionIntent.send(f0.s_2.f(ActivityOptions.makeBasic()).toBundle())
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
-                }
-            } else {
-                try {
+                } else {
                     actionIntent.send()
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
             }
             Unit
         }
