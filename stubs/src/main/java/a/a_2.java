@@ -1,4 +1,4 @@
-// Stands for a merged group of library top-level functions (ContextCompat, kotlin.ranges, Compose) under the name the decompiled code uses.
+// Stands for a merged group of library top-level functions (ContextCompat, kotlin.ranges, Compose) under the name the code uses.
 package a;
 
 public abstract class a_2 {

@@ -1,4 +1,4 @@
-// Stands for a Compose click lambda class under the name the decompiled code uses.
+// Stands for a Compose click lambda class under the name the code uses.
 package a0;
 
 public final class m_2 {

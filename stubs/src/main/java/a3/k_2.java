@@ -1,4 +1,4 @@
-// Stands for a Compose text-style value class (androidx.compose.ui.text.style) under the name the decompiled code uses.
+// Stands for a Compose text-style value class (androidx.compose.ui.text.style) under the name the code uses.
 package a3;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable's SaveableHolder (rememberSaveable's holder) under the name the decompiled code uses.
+// Stands for androidx.compose.runtime.saveable's SaveableHolder (rememberSaveable's holder) under the name the code uses.
 package b1;
 
 public abstract class a_2 implements androidx.compose.runtime.saveable.SaverScope {

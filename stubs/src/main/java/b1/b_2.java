@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry under the name the decompiled code uses.
+// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry under the name the code uses.
 package b1;
 
 public interface b_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry {

@@ -1,4 +1,4 @@
-// Stands for a library class of androidx.compose holding a CompositionLocal under the name the decompiled code uses.
+// Stands for a library class of androidx.compose holding a CompositionLocal under the name the code uses.
 package b1;
 
 public abstract class d_2 {

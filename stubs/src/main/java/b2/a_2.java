@@ -1,4 +1,4 @@
-// Stands for a library helper of androidx.compose.ui that throws for a failed precondition under the name the decompiled code uses.
+// Stands for a library helper of androidx.compose.ui that throws for a failed precondition under the name the code uses.
 package b2;
 
 public abstract class a_2 {

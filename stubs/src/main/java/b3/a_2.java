@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Constraints (its packed-long accessors) under the name the decompiled code uses.
+// Stands for androidx.compose.ui.unit.Constraints (its packed-long accessors) under the name the code uses.
 package b3;
 
 public abstract class a_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Density under the name the decompiled code uses.
+// Stands for androidx.compose.ui.unit.Density under the name the code uses.
 package b3;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {

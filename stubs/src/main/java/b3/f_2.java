@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Dp (boxed) under the name the decompiled code uses.
+// Stands for androidx.compose.ui.unit.Dp (boxed) under the name the code uses.
 package b3;
 
 public final class f_2 implements Comparable<f_2> {

@@ -1,4 +1,4 @@
-// Stands for the packed-velocity helpers of androidx.compose.ui.unit.Velocity (x, y, toString) under the name the decompiled code uses.
+// Stands for the packed-velocity helpers of androidx.compose.ui.unit.Velocity (x, y, toString) under the name the code uses.
 package b3;
 
 public abstract class q_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlin.random platform implementations holding the default random under the name the decompiled code uses.
+// Stands for kotlin.random platform implementations holding the default random under the name the code uses.
 package b5;
 
 public abstract class e_2 {

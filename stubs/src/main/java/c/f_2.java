@@ -1,4 +1,4 @@
-// Stands for a library class of androidx.activity.compose holding a CompositionLocal under the name the decompiled code uses.
+// Stands for a library class of androidx.activity.compose holding a CompositionLocal under the name the code uses.
 package c;
 
 public abstract class f_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher under the name the decompiled code uses; S(input) launches.
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher under the name the code uses; S(input) launches.
 package c;
 
 public abstract class g_2 {

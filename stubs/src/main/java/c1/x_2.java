@@ -1,4 +1,4 @@
-// Stands for an observed-scope entry of androidx.compose.runtime.snapshots.SnapshotStateObserver under the name the decompiled code uses.
+// Stands for an observed-scope entry of androidx.compose.runtime.snapshots.SnapshotStateObserver under the name the code uses.
 package c1;
 
 public abstract class x_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.collection.MutableScatterSet, the type of c1.x_2.g, which the decompiled code never names.
+// Stands for androidx.collection.MutableScatterSet, the type of c1.x_2.g, which the code never names.
 package c1;
 
 public abstract class x_2_g {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotStateObserver under the name the decompiled code uses.
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateObserver under the name the code uses.
 package c1;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stands for a library class of androidx.compose.material3 (a state value) under the name the decompiled code uses.
+// Stands for a library class of androidx.compose.material3 (a state value) under the name the code uses.
 package c2;
 
 public abstract class u_2 {

@@ -1,4 +1,4 @@
-// Stands for a scroll scope of androidx.compose.foundation under the name the decompiled code uses.
+// Stands for a scroll scope of androidx.compose.foundation under the name the code uses.
 package c4;
 
 public abstract class a_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics under the name the decompiled code uses.
+// Stands for kotlin.jvm.internal.Intrinsics under the name the code uses.
 package checks;
 
 public abstract class RuntimeChecks {

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.AbstractList under the name the decompiled code uses.
+// Stands for kotlin.collections.AbstractList under the name the code uses.
 package collections;
 
 public abstract class ReadOnlyList extends kotlin.collections.AbstractList {

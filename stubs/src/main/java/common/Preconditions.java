@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder (its preceding/following steps) under the name the decompiled code uses.
+// Stands for androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder (its preceding/following steps) under the name the code uses.
 package common;
 
 public abstract class Preconditions {

@@ -1,4 +1,4 @@
-// Stands for a library class of androidx.compose.ui holding a CompositionLocal under the name the decompiled code uses.
+// Stands for a library class of androidx.compose.ui holding a CompositionLocal under the name the code uses.
 package d1;
 
 public abstract class g_2 {

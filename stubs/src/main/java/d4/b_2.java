@@ -1,4 +1,4 @@
-// Stands for androidx.savedstate.Recreator (a lifecycle observer over a saved-state owner) under the name the decompiled code uses.
+// Stands for androidx.savedstate.Recreator (a lifecycle observer over a saved-state owner) under the name the code uses.
 package d4;
 
 public class b_2 {

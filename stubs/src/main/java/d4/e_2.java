@@ -1,4 +1,4 @@
-// Stands for androidx.savedstate.SavedStateRegistryOwner under the name the decompiled code uses.
+// Stands for androidx.savedstate.SavedStateRegistryOwner under the name the code uses.
 package d4;
 
 public interface e_2 {

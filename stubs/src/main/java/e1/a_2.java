@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui's modifier helpers (drawBehind, materializeModifier) under the name the decompiled code uses.
+// Stands for androidx.compose.ui's modifier helpers (drawBehind, materializeModifier) under the name the code uses.
 package e1;
 
 public abstract class a_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion under the name the decompiled code uses.
+// Stands for androidx.compose.ui.Alignment.Companion under the name the code uses.
 package e1;
 
 public abstract class d_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (node factory and setters) under the name the decompiled code uses.
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (node factory and setters) under the name the code uses.
 package e2;
 
 public abstract class f_2 {

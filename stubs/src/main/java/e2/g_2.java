@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode under the name the decompiled code uses; a_3 is its Companion.
+// Stands for androidx.compose.ui.node.ComposeUiNode under the name the code uses; a_3 is its Companion.
 package e2;
 
 public abstract class g_2 {

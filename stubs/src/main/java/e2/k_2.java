@@ -1,4 +1,4 @@
-// Stands for a library helper class of androidx.compose.foundation.text under the name the decompiled code uses.
+// Stands for a library helper class of androidx.compose.foundation.text under the name the code uses.
 package e2;
 
 public abstract class k_2 {

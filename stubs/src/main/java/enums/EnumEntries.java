@@ -1,4 +1,4 @@
-// Stands for kotlin.enums.EnumEntries under the name the decompiled code uses.
+// Stands for kotlin.enums.EnumEntries under the name the code uses.
 package enums;
 
 public interface EnumEntries extends kotlin.enums.EnumEntries {

@@ -1,4 +1,4 @@
-// Stands for kotlin.NoWhenBranchMatchedException under the name the decompiled code uses.
+// Stands for kotlin.NoWhenBranchMatchedException under the name the code uses.
 package errors;
 
 public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {

@@ -1,4 +1,4 @@
-// Stands for a merged Runnable lambda class of androidx.emoji2 under the name the decompiled code uses.
+// Stands for a merged Runnable lambda class of androidx.emoji2 under the name the code uses.
 package f0;
 
 public class f_2 implements Runnable {

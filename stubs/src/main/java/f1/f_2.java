@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.autofill's AutofillValue holder under the name the decompiled code uses.
+// Stands for androidx.compose.ui.autofill's AutofillValue holder under the name the code uses.
 package f1;
 
 public abstract class f_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.MeasureScope (E converts a packed size) under the name the decompiled code uses.
+// Stands for androidx.compose.ui.layout.MeasureScope (E converts a packed size) under the name the code uses.
 package f2;
 
 public abstract class y_2 {

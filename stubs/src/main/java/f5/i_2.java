@@ -1,4 +1,4 @@
-// Stands for kotlin.io.LinesSequence under the name the decompiled code uses; b is its reader.
+// Stands for kotlin.io.LinesSequence under the name the code uses; b is its reader.
 package f5;
 
 public abstract class i_2 {

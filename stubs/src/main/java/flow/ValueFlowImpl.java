@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow under the name the decompiled code uses; collect is redeclared raw so Java can inherit both library declarations.
+// Stands for kotlinx.coroutines.flow.MutableStateFlow under the name the code uses; collect is redeclared raw so Java can inherit both library declarations.
 package flow;
 
 public interface ValueFlowImpl extends kotlinx.coroutines.flow.MutableStateFlow<Object> {

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.Dispatchers under the name the decompiled code uses.
+// Stands for kotlinx.coroutines.Dispatchers under the name the code uses.
 package h5;
 
 public abstract class c0_2 {

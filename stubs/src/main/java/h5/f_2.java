@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CancellableContinuationImpl under the name the decompiled code uses; o(cause) cancels it.
+// Stands for kotlinx.coroutines.CancellableContinuationImpl under the name the code uses; o(cause) cancels it.
 package h5;
 
 public interface f_2 extends kotlinx.coroutines.CancellableContinuation<Object> {

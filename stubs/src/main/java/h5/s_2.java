@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineScope under the name the decompiled code uses.
+// Stands for kotlinx.coroutines.CoroutineScope under the name the code uses.
 package h5;
 
 public interface s_2 extends kotlinx.coroutines.CoroutineScope {

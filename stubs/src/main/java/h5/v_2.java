@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines builders under the name the decompiled code uses; e(block, c) is coroutineScope(block).
+// Stands for kotlinx.coroutines builders under the name the code uses; e(block, c) is coroutineScope(block).
 package h5;
 
 public abstract class v_2 {

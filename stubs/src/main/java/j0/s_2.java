@@ -1,4 +1,4 @@
-// Stands for a library class of androidx.compose.foundation.text under the name the decompiled code uses; a is its view.
+// Stands for a library class of androidx.compose.foundation.text under the name the code uses; a is its view.
 package j0;
 
 public abstract class s_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.channels.Channel under the name the decompiled code uses.
+// Stands for kotlinx.coroutines.channels.Channel under the name the code uses.
 package j5;
 
 public abstract class c_2 {

@@ -1,4 +1,4 @@
-// Stands for a kotlinx.coroutines.channels class under the name the decompiled code uses; n() polls a result.
+// Stands for a kotlinx.coroutines.channels class under the name the code uses; n() polls a result.
 package j5;
 
 public abstract class g_2 {

@@ -1,4 +1,4 @@
-// Stands for the packed-offset helpers of androidx.compose.ui.geometry.Offset (plus, equals, toString) under the name the decompiled code uses.
+// Stands for the packed-offset helpers of androidx.compose.ui.geometry.Offset (plus, equals, toString) under the name the code uses.
 package k1;
 
 public abstract class b_2 {

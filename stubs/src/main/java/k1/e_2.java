@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.Size under the name the decompiled code uses; a is its packed value.
+// Stands for androidx.compose.ui.geometry.Size under the name the code uses; a is its packed value.
 package k1;
 
 public abstract class e_2 {

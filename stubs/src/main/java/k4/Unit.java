@@ -1,4 +1,4 @@
-// Stands for kotlin.Unit under the name the decompiled code uses.
+// Stands for kotlin.Unit under the name the code uses.
 package k4;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stands for kotlin.Triple under the name the decompiled code uses; d, e, f are first, second, third.
+// Stands for kotlin.Triple under the name the code uses; d, e, f are first, second, third.
 package k4;
 
 public final class k_2 {

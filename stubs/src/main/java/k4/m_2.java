@@ -1,4 +1,4 @@
-// Stands for kotlin.Unit under the name the decompiled code uses; a is Unit.INSTANCE.
+// Stands for kotlin.Unit under the name the code uses; a is Unit.INSTANCE.
 package k4;
 
 public final class m_2 {

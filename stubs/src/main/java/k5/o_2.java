@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.MutableSharedFlow under the name the decompiled code uses.
+// Stands for kotlinx.coroutines.flow.MutableSharedFlow under the name the code uses.
 package k5;
 
 public interface o_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.SharedFlowImpl under the name the decompiled code uses; q(v) is tryEmit(v); k(flow, collector) collects.
+// Stands for kotlinx.coroutines.flow.SharedFlowImpl under the name the code uses; q(v) is tryEmit(v); k(flow, collector) collects.
 package k5;
 
 public abstract class t_2 implements o_2 {

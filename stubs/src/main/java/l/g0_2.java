@@ -1,4 +1,4 @@
-// Stands for androidx.collection.MutableObjectList under the name the decompiled code uses.
+// Stands for androidx.collection.MutableObjectList under the name the code uses.
 package l;
 
 public class g0_2 {

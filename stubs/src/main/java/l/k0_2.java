@@ -1,4 +1,4 @@
-// Stands for androidx.collection.MutableScatterMap under the name the decompiled code uses.
+// Stands for androidx.collection.MutableScatterMap under the name the code uses.
 package l;
 
 public abstract class k0_2 {

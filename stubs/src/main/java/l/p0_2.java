@@ -1,4 +1,4 @@
-// Stands for androidx.collection.ObjectListKt (b is the empty list) under the name the decompiled code uses.
+// Stands for androidx.collection.ObjectListKt (b is the empty list) under the name the code uses.
 package l;
 
 public abstract class p0_2 {

@@ -1,4 +1,4 @@
-// Stands for a merged group of library helpers (kotlin throwIndexOverflow, androidx.core Preconditions) under the name the decompiled code uses.
+// Stands for a merged group of library helpers (kotlin throwIndexOverflow, androidx.core Preconditions) under the name the code uses.
 package l0;
 
 public abstract class j0_2 {

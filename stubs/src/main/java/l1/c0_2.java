@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.LinearGradient under the name the decompiled code uses.
+// Stands for androidx.compose.ui.graphics.LinearGradient under the name the code uses.
 package l1;
 
 public final class c0_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color (boxed) under the name the decompiled code uses; b(alpha, color) is copy(alpha).
+// Stands for androidx.compose.ui.graphics.Color (boxed) under the name the code uses; b(alpha, color) is copy(alpha).
 package l1;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics' ColorKt (and a shape) under the name the decompiled code uses.
+// Stands for androidx.compose.ui.graphics' ColorKt (and a shape) under the name the code uses.
 package l1;
 
 public abstract class y_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.EmptyIterator under the name the decompiled code uses.
+// Stands for kotlin.collections.EmptyIterator under the name the code uses.
 package l4;
 
 public abstract class s_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections' windowed-iterator suspend lambda under the name the decompiled code uses.
+// Stands for kotlin.collections' windowed-iterator suspend lambda under the name the code uses.
 package l4;
 
 public final class z_2 {

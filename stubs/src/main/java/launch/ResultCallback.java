@@ -1,4 +1,4 @@
-// Stands for the callback holder of androidx.activity.compose.rememberLauncherForActivityResult under the name the decompiled code uses.
+// Stands for the callback holder of androidx.activity.compose.rememberLauncherForActivityResult under the name the code uses.
 package launch;
 
 public abstract class ResultCallback {

@@ -1,4 +1,4 @@
-// Stands for a library helper class of androidx.compose.ui.semantics under the name the decompiled code uses.
+// Stands for a library helper class of androidx.compose.ui.semantics under the name the code uses.
 package m2;
 
 public abstract class l_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsProperties under the name the decompiled code uses.
+// Stands for androidx.compose.ui.semantics.SemanticsProperties under the name the code uses.
 package m2;
 
 public abstract class r_2 {

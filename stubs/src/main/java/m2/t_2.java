@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt (its delegated-property table) under the name the decompiled code uses.
+// Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt (its delegated-property table) under the name the code uses.
 package m2;
 
 public abstract class t_2 {

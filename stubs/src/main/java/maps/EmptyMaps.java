@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.EmptyMap under the name the decompiled code uses; EMPTY is emptyMap().
+// Stands for kotlin.collections.EmptyMap under the name the code uses; EMPTY is emptyMap().
 package maps;
 
 public abstract class EmptyMaps {

@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt under the name the decompiled code uses; clamp is coerceIn.
+// Stands for kotlin.ranges.RangesKt under the name the code uses; clamp is coerceIn.
 package maths;
 
 public final class MathUtils {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation's AnimatedVisibility functions under the name the decompiled code uses.
+// Stands for androidx.compose.animation's AnimatedVisibility functions under the name the code uses.
 package n;
 
 public abstract class j_2 {

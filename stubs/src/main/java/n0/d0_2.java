@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme under the name the decompiled code uses (its 48 colours in constructor order).
+// Stands for androidx.compose.material3.ColorScheme under the name the code uses (its 48 colours in constructor order).
 package n0;
 
 public final class d0_2 {

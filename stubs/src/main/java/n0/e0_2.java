@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, a colour-scheme builder) under the name the decompiled code uses.
+// Stands for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, a colour-scheme builder) under the name the code uses.
 package n0;
 
 public abstract class e0_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3's button, divider and icon-button functions under the name the decompiled code uses.
+// Stands for androidx.compose.material3's button, divider and icon-button functions under the name the code uses.
 package n0;
 
 public abstract class l1_2 {

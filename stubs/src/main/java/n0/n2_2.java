@@ -1,4 +1,4 @@
-// Stands for a library class of androidx.compose.material3 under the name the decompiled code uses; l is a state.
+// Stands for a library class of androidx.compose.material3 under the name the code uses; l is a state.
 package n0;
 
 public abstract class n2_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.Typography under the name the decompiled code uses.
+// Stands for androidx.compose.material3.Typography under the name the code uses.
 package n0;
 
 public final class y2 {

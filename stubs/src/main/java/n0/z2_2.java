@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TypographyKt (LocalTypography) under the name the decompiled code uses.
+// Stands for androidx.compose.material3.TypographyKt (LocalTypography) under the name the code uses.
 package n0;
 
 public abstract class z2_2 {

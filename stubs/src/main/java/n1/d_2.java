@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope under the name the decompiled code uses; d() is size, u(dp) is toPx.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope under the name the code uses; d() is size, u(dp) is toPx.
 package n1;
 
 public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.AnimationSpecKt under the name the decompiled code uses; g(...) is spring(...).
+// Stands for androidx.compose.animation.core.AnimationSpecKt under the name the code uses; g(...) is spring(...).
 package o;
 
 public abstract class d_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.TwoWayConverter, the type of o.h_2.a, which the decompiled code never names; b is convertFromVector.
+// Stands for androidx.compose.animation.core.TwoWayConverter, the type of o.h_2.a, which the code never names; b is convertFromVector.
 package o;
 
 public abstract class h_2_a {

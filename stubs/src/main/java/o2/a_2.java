@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.state.ToggleableState under the name the decompiled code uses.
+// Stands for androidx.compose.ui.state.ToggleableState under the name the code uses.
 package o2;
 
 public abstract class a_2 {

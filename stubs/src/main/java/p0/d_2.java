@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.tokens' colour tokens under the name the decompiled code uses.
+// Stands for androidx.compose.material3.tokens' colour tokens under the name the code uses.
 package p0;
 
 public abstract class d_2 {

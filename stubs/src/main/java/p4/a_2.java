@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons under the name the decompiled code uses.
+// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons under the name the code uses.
 package p4;
 
 public enum a_2 {

@@ -1,4 +1,4 @@
-// Stands for a library class of androidx.compose.foundation built from the four values of a q.h_2 under the name the decompiled code uses.
+// Stands for a library class of androidx.compose.foundation built from the four values of a q.h_2 under the name the code uses.
 package q;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation's Canvas, background, clickable and scroll functions under the name the decompiled code uses.
+// Stands for androidx.compose.foundation's Canvas, background, clickable and scroll functions under the name the code uses.
 package q;
 
 public abstract class l_2 {

@@ -1,4 +1,4 @@
-// Stands for a library node class of androidx.compose.foundation under the name the decompiled code uses.
+// Stands for a library node class of androidx.compose.foundation under the name the code uses.
 package q;
 
 public abstract class y_2 {

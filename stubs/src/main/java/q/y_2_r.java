@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.interaction.MutableInteractionSource, the type of q.y_2.r, which the decompiled code never names; a is its interactions flow.
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource, the type of q.y_2.r, which the code never names; a is its interactions flow.
 package q;
 
 public abstract class y_2_r {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Composer under the name the decompiled code uses; O(flags, changed) is shouldExecute, j is consume, R() is skipToGroupEnd.
+// Stands for androidx.compose.runtime.Composer under the name the code uses; O(flags, changed) is shouldExecute, j is consume, R() is skipToGroupEnd.
 package q0;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap under the name the decompiled code uses.
+// Stands for androidx.compose.runtime.CompositionLocalMap under the name the code uses.
 package q0;
 
 public interface h1_2 extends androidx.compose.runtime.CompositionLocalMap {

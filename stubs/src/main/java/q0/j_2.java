@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Composer.Companion (its Empty marker) under the name the decompiled code uses.
+// Stands for androidx.compose.runtime.Composer.Companion (its Empty marker) under the name the code uses.
 package q0;
 
 public abstract class j_2 {

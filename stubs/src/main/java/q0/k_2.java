@@ -1,4 +1,4 @@
-// Stands for a Compose click lambda class under the name the decompiled code uses.
+// Stands for a Compose click lambda class under the name the code uses.
 package q0;
 
 public final class k_2 {

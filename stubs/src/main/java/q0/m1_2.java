@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.RecomposeScopeImpl under the name the decompiled code uses; d is its restart block.
+// Stands for androidx.compose.runtime.RecomposeScopeImpl under the name the code uses; d is its restart block.
 package q0;
 
 public abstract class m1_2 implements androidx.compose.runtime.ScopeUpdateScope {

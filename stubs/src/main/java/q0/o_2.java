@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Composer (ComposerImpl) under the name the decompiled code uses; R() is skipToGroupEnd.
+// Stands for androidx.compose.runtime.Composer (ComposerImpl) under the name the code uses; R() is skipToGroupEnd.
 package q0;
 
 public abstract class o_2 implements androidx.compose.runtime.Composer {

@@ -1,4 +1,4 @@
-// Stands for a library class of androidx.compose.runtime under the name the decompiled code uses.
+// Stands for a library class of androidx.compose.runtime under the name the code uses.
 package q0;
 
 public class y_2 {

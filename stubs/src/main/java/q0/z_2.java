@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.ProvidableCompositionLocal under the name the decompiled code uses.
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal under the name the code uses.
 package q0;
 
 public abstract class z_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.result.ActivityResultRegistry.CallbackAndContract under the name the decompiled code uses.
+// Stands for androidx.activity.result.ActivityResultRegistry.CallbackAndContract under the name the code uses.
 package result;
 
 public abstract class CallbackEntry {

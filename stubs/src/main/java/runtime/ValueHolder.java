@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.State under the name the decompiled code uses.
+// Stands for androidx.compose.runtime.State under the name the code uses.
 package runtime;
 
 public interface ValueHolder extends androidx.compose.runtime.State<Object> {

@@ -1,4 +1,4 @@
-// Stands for a compiled suspend lambda of androidx.compose.foundation.gestures (tap gesture detection) under the name the decompiled code uses.
+// Stands for a compiled suspend lambda of androidx.compose.foundation.gestures (tap gesture detection) under the name the code uses.
 package s;
 
 public class a0_2 {

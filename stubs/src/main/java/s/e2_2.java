@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.gestures.ScrollScope under the name the decompiled code uses; a(delta) is scrollBy(delta).
+// Stands for androidx.compose.foundation.gestures.ScrollScope under the name the code uses; a(delta) is scrollBy(delta).
 package s;
 
 public abstract class e2_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.collection.MutableVector under the name the decompiled code uses.
+// Stands for androidx.compose.runtime.collection.MutableVector under the name the code uses.
 package s0;
 
 public class b_2 {

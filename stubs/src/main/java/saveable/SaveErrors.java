@@ -1,4 +1,4 @@
-// Stands for the messages of androidx.compose.runtime.saveable under the name the decompiled code uses.
+// Stands for the messages of androidx.compose.runtime.saveable under the name the code uses.
 package saveable;
 
 public abstract class SaveErrors {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable.SaveableStateRegistryImpl under the name the decompiled code uses.
+// Stands for androidx.compose.runtime.saveable.SaveableStateRegistryImpl under the name the code uses.
 package saveable;
 
 public abstract class SaveableRegistry {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.gestures.DefaultFlingBehavior under the name the decompiled code uses.
+// Stands for androidx.compose.foundation.gestures.DefaultFlingBehavior under the name the code uses.
 package scroll;
 
 public class DefaultFlingBehavior {

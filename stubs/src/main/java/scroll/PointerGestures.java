@@ -1,4 +1,4 @@
-// Stands for the drag helpers of androidx.compose.foundation.gestures under the name the decompiled code uses.
+// Stands for the drag helpers of androidx.compose.foundation.gestures under the name the code uses.
 package scroll;
 
 public abstract class PointerGestures {

@@ -1,4 +1,4 @@
-// Stands for a pending request of androidx.compose.foundation (bring-into-view) under the name the decompiled code uses.
+// Stands for a pending request of androidx.compose.foundation (bring-into-view) under the name the code uses.
 package scroll;
 
 public abstract class ScrollRequest {

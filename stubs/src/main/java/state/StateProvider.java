@@ -1,4 +1,4 @@
-// Stands for androidx.savedstate.SavedStateRegistry.SavedStateProvider under the name the decompiled code uses.
+// Stands for androidx.savedstate.SavedStateRegistry.SavedStateProvider under the name the code uses.
 package state;
 
 public interface StateProvider extends androidx.savedstate.SavedStateRegistry.SavedStateProvider {

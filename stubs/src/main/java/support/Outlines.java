@@ -1,4 +1,4 @@
-// Stands for an R8 outline of string concatenation under the name the decompiled code uses.
+// Stands for an R8 outline of string concatenation under the name the code uses.
 package support;
 
 public abstract class Outlines {

@@ -1,4 +1,4 @@
-// Stands for a pending task of androidx.activity (its handler) under the name the decompiled code uses.
+// Stands for a pending task of androidx.activity (its handler) under the name the code uses.
 package tasks;
 
 public abstract class PendingTask {

@@ -1,4 +1,4 @@
-// Stands for a task handler of androidx.activity under the name the decompiled code uses.
+// Stands for a task handler of androidx.activity under the name the code uses.
 package tasks;
 
 public interface TaskHandler {

@@ -1,4 +1,4 @@
-// Stands for the API 29 text-run cursor helpers of androidx.compose.ui.text.android under the name the decompiled code uses.
+// Stands for the API 29 text-run cursor helpers of androidx.compose.ui.text.android under the name the code uses.
 package textcursor;
 
 public abstract class TextRunCursor {

@@ -1,4 +1,4 @@
-// Stands for kotlin.Pair under the name the decompiled code uses.
+// Stands for kotlin.Pair under the name the code uses.
 package tuples;
 
 public class KeyValue {

@@ -1,4 +1,4 @@
-// Stands for a library helper class of androidx.compose that throws for a failed check under the name the decompiled code uses.
+// Stands for a library helper class of androidx.compose that throws for a failed check under the name the code uses.
 package u;
 
 public abstract class b_2 {

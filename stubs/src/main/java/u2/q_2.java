@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.input.PlatformTextInputService under the name the decompiled code uses; d(...) is startInput(...).
+// Stands for androidx.compose.ui.text.input.PlatformTextInputService under the name the code uses; d(...) is startInput(...).
 package u2;
 
 public abstract class q_2 {

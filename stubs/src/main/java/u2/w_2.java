@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.input.TextInputService under the name the decompiled code uses.
+// Stands for androidx.compose.ui.text.input.TextInputService under the name the code uses.
 package u2;
 
 public abstract class w_2 {

@@ -1,4 +1,4 @@
-// Stands for a library class that receives the dispatched CallbackEvent under the name the decompiled code uses.
+// Stands for a library class that receives the dispatched CallbackEvent under the name the code uses.
 package ui;
 
 public interface CallbackOwner {

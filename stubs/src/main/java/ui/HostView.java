@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.AndroidComposeView under the name the decompiled code uses.
+// Stands for androidx.compose.ui.platform.AndroidComposeView under the name the code uses.
 package ui;
 
 public abstract class HostView extends android.view.View {

@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt under the name the decompiled code uses.
+// Stands for kotlin.ranges.RangesKt under the name the code uses.
 package util;
 
 public final class MathUtils {

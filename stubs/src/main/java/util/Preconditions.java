@@ -1,4 +1,4 @@
-// Stands for kotlin.collections and androidx.core.os helpers under the name the decompiled code uses; listOfSingle is listOf(element).
+// Stands for kotlin.collections and androidx.core.os helpers under the name the code uses; listOfSingle is listOf(element).
 package util;
 
 public abstract class Preconditions {

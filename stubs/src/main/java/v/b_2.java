@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (and a window-insets lookup) under the name the decompiled code uses.
+// Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (and a window-insets lookup) under the name the code uses.
 package v;
 
 public abstract class b_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.WindowInsetsHolder under the name the decompiled code uses.
+// Stands for androidx.compose.foundation.layout.WindowInsetsHolder under the name the code uses.
 package v;
 
 public abstract class d1_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.Arrangement under the name the decompiled code uses; g(space) is spacedBy.
+// Stands for androidx.compose.foundation.layout.Arrangement under the name the code uses; g(space) is spacedBy.
 package v;
 
 public abstract class g_2 {

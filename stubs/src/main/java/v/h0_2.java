@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.LayoutWeightElement under the name the decompiled code uses.
+// Stands for androidx.compose.foundation.layout.LayoutWeightElement under the name the code uses.
 package v;
 
 public final class h0_2 implements e1.r_2, androidx.compose.ui.Modifier.Element {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout's SizeKt (fill elements and size modifiers) under the name the decompiled code uses.
+// Stands for androidx.compose.foundation.layout's SizeKt (fill elements and size modifiers) under the name the code uses.
 package v;
 
 public abstract class u0_2 {

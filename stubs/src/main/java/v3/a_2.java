@@ -1,4 +1,4 @@
-// Stands for the named ThreadFactory of androidx.emoji2.text under the name the decompiled code uses.
+// Stands for the named ThreadFactory of androidx.emoji2.text under the name the code uses.
 package v3;
 
 public class a_2 implements java.util.concurrent.ThreadFactory {

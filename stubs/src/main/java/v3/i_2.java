@@ -1,4 +1,4 @@
-// Stands for a Runnable of androidx.emoji2.text that notifies init callbacks under the name the decompiled code uses.
+// Stands for a Runnable of androidx.emoji2.text that notifies init callbacks under the name the code uses.
 package v3;
 
 public class i_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stands for androidx.emoji2.text.EmojiCompat.MetadataRepoLoader under the name the decompiled code uses; a(callback) is load(callback).
+// Stands for androidx.emoji2.text.EmojiCompat.MetadataRepoLoader under the name the code uses; a(callback) is load(callback).
 package v3;
 
 public interface j_2 {

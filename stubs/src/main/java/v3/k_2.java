@@ -1,4 +1,4 @@
-// Stands for androidx.emoji2.text.EmojiCompat under the name the decompiled code uses; a() is get(), c() is getLoadState().
+// Stands for androidx.emoji2.text.EmojiCompat under the name the code uses; a() is get(), c() is getLoadState().
 package v3;
 
 public abstract class k_2 {

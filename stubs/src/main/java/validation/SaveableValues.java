@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable canBeSaved helper under the name the decompiled code uses.
+// Stands for androidx.compose.runtime.saveable canBeSaved helper under the name the code uses.
 package validation;
 
 public abstract class SaveableValues {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.internal.InlineClassHelperKt under the name the decompiled code uses.
+// Stands for androidx.compose.foundation.layout.internal.InlineClassHelperKt under the name the code uses.
 package w;
 
 public abstract class a_2 {

@@ -1,4 +1,4 @@
-// Stands for an EmojiCompat.InitCallback of androidx.compose.ui.text that sets a loaded state under the name the decompiled code uses.
+// Stands for an EmojiCompat.InitCallback of androidx.compose.ui.text that sets a loaded state under the name the code uses.
 package x2;
 
 public class h_2 {

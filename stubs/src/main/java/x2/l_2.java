@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.platform.ImmutableBool under the name the decompiled code uses.
+// Stands for androidx.compose.ui.text.platform.ImmutableBool under the name the code uses.
 package x2;
 
 public class l_2 implements q0.l2_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function0 under the name the decompiled code uses.
+// Stands for kotlin.jvm.functions.Function0 under the name the code uses.
 package x4;
 
 public interface Function0 extends kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function0 under the name the decompiled code uses; a() is invoke().
+// Stands for kotlin.jvm.functions.Function0 under the name the code uses; a() is invoke().
 package x4;
 
 public interface a_2 extends kotlin.jvm.functions.Function0 {

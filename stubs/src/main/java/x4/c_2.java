@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function1 under the name the decompiled code uses; e(p) is invoke(p).
+// Stands for kotlin.jvm.functions.Function1 under the name the code uses; e(p) is invoke(p).
 package x4;
 
 public interface c_2 extends kotlin.jvm.functions.Function1 {

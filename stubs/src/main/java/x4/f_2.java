@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function3 under the name the decompiled code uses; c(...) is invoke(...).
+// Stands for kotlin.jvm.functions.Function3 under the name the code uses; c(...) is invoke(...).
 package x4;
 
 public interface f_2 extends kotlin.jvm.functions.Function3 {

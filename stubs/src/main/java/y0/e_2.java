@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambda under the name the decompiled code uses.
+// Stands for androidx.compose.runtime.internal.ComposableLambda under the name the code uses.
 package y0;
 
 public interface e_2 extends androidx.compose.runtime.internal.ComposableLambda {

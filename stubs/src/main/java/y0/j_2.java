@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under the name the decompiled code uses; c(key, block, composer) is rememberComposableLambda.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under the name the code uses; c(key, block, composer) is rememberComposableLambda.
 package y0;
 
 public abstract class j_2 {

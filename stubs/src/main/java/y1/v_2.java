@@ -1,4 +1,4 @@
-// Stands for a position record of androidx.compose.ui.input.pointer (offset, size, flag) under the name the decompiled code uses.
+// Stands for a position record of androidx.compose.ui.input.pointer (offset, size, flag) under the name the code uses.
 package y1;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.pointer.PointerInputEventData under the name the decompiled code uses.
+// Stands for androidx.compose.ui.input.pointer.PointerInputEventData under the name the code uses.
 package y1;
 
 public abstract class w_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics under the name the decompiled code uses; f is checkNotNullParameter.
+// Stands for kotlin.jvm.internal.Intrinsics under the name the code uses; f is checkNotNullParameter.
 package y4;
 
 public abstract class Intrinsics {

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl under the name the decompiled code uses.
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl under the name the code uses.
 package y4;
 
 public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {

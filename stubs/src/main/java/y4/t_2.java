@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Ref.LongRef under the name the decompiled code uses.
+// Stands for kotlin.jvm.internal.Ref.LongRef under the name the code uses.
 package y4;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Ref.ObjectRef under the name the decompiled code uses; d is its element.
+// Stands for kotlin.jvm.internal.Ref.ObjectRef under the name the code uses; d is its element.
 package y4;
 
 public class u_2 {

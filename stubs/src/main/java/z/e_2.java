@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.shape's RoundedCornerShape functions under the name the decompiled code uses.
+// Stands for androidx.compose.foundation.shape's RoundedCornerShape functions under the name the code uses.
 package z;
 
 public abstract class e_2 {

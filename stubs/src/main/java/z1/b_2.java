@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.pointer.util.VelocityTracker under the name the decompiled code uses; a and b are its axis trackers.
+// Stands for androidx.compose.ui.input.pointer.util.VelocityTracker under the name the code uses; a and b are its axis trackers.
 package z1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stands for a merged lambda class of androidx.lifecycle under the name the decompiled code uses.
+// Stands for a merged lambda class of androidx.lifecycle under the name the code uses.
 package androidx.lifecycle;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.LifecycleOwner under the name the decompiled code uses; c() is getLifecycle().
+// Stands for androidx.lifecycle.LifecycleOwner under the name the code uses; c() is getLifecycle().
 package androidx.lifecycle;
 
 public interface u_2 extends androidx.lifecycle.LifecycleOwner {

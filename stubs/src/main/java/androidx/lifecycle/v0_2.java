@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.SavedStateHandle under the name the decompiled code uses.
+// Stands for androidx.lifecycle.SavedStateHandle under the name the code uses.
 package androidx.lifecycle;
 
 public abstract class v0_2 {

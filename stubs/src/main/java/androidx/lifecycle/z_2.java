@@ -1,4 +1,4 @@
-// Stands for a merged Runnable lambda class of androidx.lifecycle under the name the decompiled code uses.
+// Stands for a merged Runnable lambda class of androidx.lifecycle under the name the code uses.
 package androidx.lifecycle;
 
 public class z_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.FullyDrawnReporter under the name the decompiled code uses.
+// Stands for androidx.activity.FullyDrawnReporter under the name the code uses.
 package app.core;
 
 public abstract class DrawReporter {

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.ComponentActivity as its decompiled internals see it (merged into
+// Stands for androidx.activity.ComponentActivity as its internals in this code see it (merged into
 // the activity): the private members they read.
 package app.core;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.result.ActivityResultRegistry with the private members its decompiled users read under the name the decompiled code uses.
+// Stands for androidx.activity.result.ActivityResultRegistry with the private members its users read under the name the code uses.
 package app.core;
 
 public abstract class ResultRegistry extends androidx.activity.result.ActivityResultRegistry {

@@ -1,4 +1,4 @@
-// Stands for androidx.emoji2.text.MetadataRepo under the name the decompiled code uses.
+// Stands for androidx.emoji2.text.MetadataRepo under the name the code uses.
 package app.fonts;
 
 public abstract class FontData {

@@ -1,4 +1,4 @@
-// Stands for a library class of androidx.compose.foundation built from a trace and an offset under the name the decompiled code uses.
+// Stands for a library class of androidx.compose.foundation built from a trace and an offset under the name the code uses.
 package app.gesture;
 
 public class OffsetState {

@@ -1,4 +1,4 @@
-// Stands for a compiled suspend lambda of androidx.compose.foundation (gesture block) under the name the decompiled code uses.
+// Stands for a compiled suspend lambda of androidx.compose.foundation (gesture block) under the name the code uses.
 package app.gesture;
 
 public class StateGestureBlock {

@@ -1,4 +1,4 @@
-// Stands for a composable content lambda (Function3) of androidx.compose.material3 under the name the decompiled code uses.
+// Stands for a composable content lambda (Function3) of androidx.compose.material3 under the name the code uses.
 package app.gesture;
 
 public class b_2 implements x4.f_2 {

@@ -1,4 +1,4 @@
-// Stands for a composable restart lambda (Function2) of androidx.compose.material3 under the name the decompiled code uses.
+// Stands for a composable restart lambda (Function2) of androidx.compose.material3 under the name the code uses.
 package app.gesture;
 
 public class c_2 implements x4.e_2 {

@@ -1,4 +1,4 @@
-// Stands for a merged Function1 lambda class of androidx.compose.material3 under the name the decompiled code uses.
+// Stands for a merged Function1 lambda class of androidx.compose.material3 under the name the code uses.
 package app.gesture;
 
 public class e_2 implements x4.c_2 {

@@ -1,4 +1,4 @@
-// Stands for a merged lambda class of androidx.compose.foundation under the name the decompiled code uses.
+// Stands for a merged lambda class of androidx.compose.foundation under the name the code uses.
 package app.gesture;
 
 public class f2_2 {

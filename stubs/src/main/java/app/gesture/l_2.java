@@ -1,4 +1,4 @@
-// Stands for a merged Function1 lambda class of androidx.compose under the name the decompiled code uses.
+// Stands for a merged Function1 lambda class of androidx.compose under the name the code uses.
 package app.gesture;
 
 public class l_2 implements x4.c_2 {

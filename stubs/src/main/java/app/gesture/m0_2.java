@@ -1,4 +1,4 @@
-// Stands for a compiled suspend lambda (Function2) of androidx.compose.foundation under the name the decompiled code uses.
+// Stands for a compiled suspend lambda (Function2) of androidx.compose.foundation under the name the code uses.
 package app.gesture;
 
 public class m0_2 implements kotlin.jvm.functions.Function2 {

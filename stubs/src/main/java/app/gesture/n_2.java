@@ -1,4 +1,4 @@
-// Stands for a library lambda class of androidx.compose.ui.text.input (input session callbacks) under the name the decompiled code uses.
+// Stands for a library lambda class of androidx.compose.ui.text.input (input session callbacks) under the name the code uses.
 package app.gesture;
 
 public class n_2 {

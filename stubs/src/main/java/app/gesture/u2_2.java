@@ -1,4 +1,4 @@
-// Stands for a merged library class of androidx.compose.ui under the name the decompiled code uses.
+// Stands for a merged library class of androidx.compose.ui under the name the code uses.
 package app.gesture;
 
 public class u2_2 {

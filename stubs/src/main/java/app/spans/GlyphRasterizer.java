@@ -1,4 +1,4 @@
-// Stands for androidx.emoji2.text.TypefaceEmojiRasterizer under the name the decompiled code uses.
+// Stands for androidx.emoji2.text.TypefaceEmojiRasterizer under the name the code uses.
 package app.spans;
 
 public abstract class GlyphRasterizer {

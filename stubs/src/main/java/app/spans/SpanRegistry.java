@@ -1,4 +1,4 @@
-// Stands for androidx.emoji2.text.EmojiCompat under the name the decompiled code uses; get() is EmojiCompat.get().
+// Stands for androidx.emoji2.text.EmojiCompat under the name the code uses; get() is EmojiCompat.get().
 package app.spans;
 
 public abstract class SpanRegistry {
