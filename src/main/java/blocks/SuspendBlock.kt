@@ -13,7 +13,7 @@ class SuspendBlock(val owner: Any?, val kind: Int) : suspend (CoroutineScope) ->
     override suspend fun invoke(scope: CoroutineScope) {
         val player = owner as NoisePlayer
         while (true) {
-            val remaining = (player.resumeAtMs - SystemClock.elapsedRealtime()).coerceAtLeast(0L)
+            val remaining = (player.endsAtMs - SystemClock.elapsedRealtime()).coerceAtLeast(0L)
             // The level falls linearly over the last third of the session, bounded to 10 s .. 5 min.
             val fadeWindow = (player.durationMs / 3).coerceIn(10_000L, 300_000L)
             player.renderer?.volume = (remaining.toFloat() / fadeWindow).coerceAtMost(1f)
@@ -21,9 +21,9 @@ class SuspendBlock(val owner: Any?, val kind: Int) : suspend (CoroutineScope) ->
             if (remaining == 0L) {
                 // Stops the sound and the service; the ended state keeps the preset and the
                 // extended flag.
-                val extended = player.state.value.autoRendition
+                val extended = player.state.value.extended
                 player.stop()
-                player._state.update { it.copy(status = PlaybackStatus.ENDED, autoRendition = extended) }
+                player._state.update { it.copy(status = PlaybackStatus.ENDED, extended = extended) }
                 return
             }
             delay(250L)

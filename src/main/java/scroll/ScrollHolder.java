@@ -40,12 +40,12 @@ public final class ScrollHolder implements v3.j_2 {
     }
 
     public long coerceVelocity(long v) {
-        z1.b_2 scrollDelegate = (z1.b_2) this.delegate;
+        z1.b_2 velocityTracker = (z1.b_2) this.delegate;
         // Both values taken from v must be greater than 0. A NaN also fails this test.
         if (!(b3.q_2.b(v) > 0.0F) || !(b3.q_2.c(v) > 0.0F)) {
             b2.a_2.b("maximumVelocity should be a positive value. You specified=" + b3.q_2.g(v));
         }
-        return a5.a_2.e(scrollDelegate.a.b(b3.q_2.b(v)), scrollDelegate.b.b(b3.q_2.c(v)));
+        return a5.a_2.e(velocityTracker.a.b(b3.q_2.b(v)), velocityTracker.b.b(b3.q_2.c(v)));
     }
 
     public void cancelRequests(CancellationException cause) {
@@ -95,7 +95,7 @@ public final class ScrollHolder implements v3.j_2 {
     }
 
     public u2_2 mapItems(u2_2 list, f2.y_2 measureScope) {
-        l.q_2 modifierMap = (l.q_2) this.delegate;
+        l.q_2 previousDataMap = (l.q_2) this.delegate;
         List items = (List) list.e;
         l.q_2 newItems = new l.q_2(items.size());
         int size = items.size();
@@ -103,18 +103,18 @@ public final class ScrollHolder implements v3.j_2 {
             Object originalElement = items.get(i);
             long itemId = ((y1.w_2) originalElement).a;
             // Items with no stored state keep their own offset and size and are not interrupted.
-            y1.v_2 modifierState = (y1.v_2) modifierMap.a(itemId);
-            long animatedOffset;
-            boolean isInterrupted;
-            long animatedSize;
-            if (modifierState == null) {
-                animatedOffset = ((y1.w_2) originalElement).b;
-                isInterrupted = false;
-                animatedSize = ((y1.w_2) originalElement).d;
+            y1.v_2 previousData = (y1.v_2) previousDataMap.a(itemId);
+            long previousUptime;
+            boolean previousPressed;
+            long previousPosition;
+            if (previousData == null) {
+                previousUptime = ((y1.w_2) originalElement).b;
+                previousPressed = false;
+                previousPosition = ((y1.w_2) originalElement).d;
             } else {
-                animatedOffset = modifierState.a;
-                isInterrupted = modifierState.c;
-                animatedSize = measureScope.E(modifierState.b);
+                previousUptime = previousData.a;
+                previousPressed = previousData.c;
+                previousPosition = measureScope.E(previousData.b);
             }
             newItems.c(((y1.w_2) originalElement).a, new y1.u_2(
                     ((y1.w_2) originalElement).a,
@@ -122,25 +122,25 @@ public final class ScrollHolder implements v3.j_2 {
                     ((y1.w_2) originalElement).d,
                     ((y1.w_2) originalElement).e,
                     ((y1.w_2) originalElement).f,
-                    animatedOffset,
-                    animatedSize,
-                    isInterrupted,
+                    previousUptime,
+                    previousPosition,
+                    previousPressed,
                     ((y1.w_2) originalElement).g,
                     ((y1.w_2) originalElement).i,
                     ((y1.w_2) originalElement).j,
                     ((y1.w_2) originalElement).k
             ));
 
-            boolean isInterrupted2 = ((y1.w_2) originalElement).e;
+            boolean pressed = ((y1.w_2) originalElement).e;
             // State is kept only for items whose e flag is set. Any other item's entry is removed,
             // so the map tracks only those items.
-            if (isInterrupted2) {
-                modifierMap.c(itemId, new y1.v_2(
+            if (pressed) {
+                previousDataMap.c(itemId, new y1.v_2(
                         ((y1.w_2) originalElement).b,
                         ((y1.w_2) originalElement).c,
-                        isInterrupted2));
+                        pressed));
             } else {
-                modifierMap.d(itemId);
+                previousDataMap.d(itemId);
             }
         }
         return new u2_2(28, newItems, list);

@@ -45,9 +45,9 @@ class NoisePlayer(val context: Context) {
     var focusRequest: AudioFocusRequest? = null
 
     // Elapsed-realtime moment at which the timer runs out.
-    var resumeAtMs = 0L
+    var endsAtMs = 0L
     /**
-     * Holds time left only while paused; play zeroes it and pause fills it from resumeAtMs.
+     * Holds time left only while paused; play zeroes it and pause fills it from endsAtMs.
      */
     var remainingMs = 0L
     var durationMs = 0L
@@ -80,7 +80,7 @@ class NoisePlayer(val context: Context) {
      * Tears down the tick job, engine, focus request and service first, so only one render thread
      * and one focus request exist at a time.
      */
-    fun play(preset: Preset, remainingMs: Long, durationMs: Long, paused: Boolean) {
+    fun play(preset: Preset, remainingMs: Long, durationMs: Long, extended: Boolean) {
         tickJob?.cancel()
         tickJob = null
 
@@ -142,7 +142,7 @@ class NoisePlayer(val context: Context) {
         renderer = target
         this.durationMs = durationMs
         // The deadline comes from the argument, not the field, which is then cleared.
-        resumeAtMs = SystemClock.elapsedRealtime() + remainingMs
+        endsAtMs = SystemClock.elapsedRealtime() + remainingMs
         this.remainingMs = 0L
         this.paused = false
 
@@ -163,8 +163,8 @@ class NoisePlayer(val context: Context) {
         focusRequest = request
         audioManager.requestAudioFocus(request)
 
-        // The paused argument goes into autoRendition; the state's own paused flag is always false
-        // here.
+        // The extended argument marks a session started by Extend; the state's own paused flag
+        // is always false here.
         _state.update {
             PlayerState(
                 status = PlaybackStatus.RUNNING,
@@ -173,7 +173,7 @@ class NoisePlayer(val context: Context) {
                 remainingMs = remainingMs,
                 durationMs = durationMs,
                 paused = false,
-                autoRendition = paused,
+                extended = extended,
             )
         }
 
@@ -190,8 +190,8 @@ class NoisePlayer(val context: Context) {
         if (_state.value.status != PlaybackStatus.RUNNING) return
         if (_state.value.paused) return
 
-        val elapsed = resumeAtMs - SystemClock.elapsedRealtime()
-        remainingMs = elapsed.coerceAtLeast(0)
+        val left = endsAtMs - SystemClock.elapsedRealtime()
+        remainingMs = left.coerceAtLeast(0)
         tickJob?.cancel()
         renderer?.let { it.volume = 0f }
 
@@ -204,7 +204,7 @@ class NoisePlayer(val context: Context) {
 
         // Time spent paused is not counted: 60,000 ms left at pause gives a deadline 60,000 ms
         // after resume.
-        resumeAtMs = SystemClock.elapsedRealtime() + remainingMs
+        endsAtMs = SystemClock.elapsedRealtime() + remainingMs
         _state.update { it.copy(paused = false) }
 
         tickJob?.cancel()
@@ -238,7 +238,7 @@ class NoisePlayer(val context: Context) {
                 remainingMs = 0,
                 durationMs = 0,
                 paused = false,
-                autoRendition = false,
+                extended = false,
             )
         }
     }

@@ -11,34 +11,34 @@ import ru.dallenex.zasupalka.playback.PlayerService
 
 /** Suspend blocks for input, frame and playback work, selected by [kind]. */
 class PlaybackCoroutine(
-    val playerEntity: Any?,
+    val payload: Any?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> {
-            val player = playerEntity as j0.h_2
+            val player = payload as j0.h_2
             coroutineScope(j0.g_2(player, null))
             Unit
         }
         1 -> {
-            (playerEntity as suspend () -> Any?)()
+            (payload as suspend () -> Any?)()
             Unit
         }
         2 -> {
             val firstRef = y4.s_2()
             val secondRef = y4.s_2()
             val thirdRef = y4.s_2()
-            val q = playerEntity as q.y_2
+            val q = payload as q.y_2
             // Collecting this flow never completes normally
             k5.t_2.k(q.r.a, RefCollector(firstRef, secondRef, thirdRef, q, 2))
         }
         3 -> {
-            a5.a_2.j(playerEntity as q.e0_2, null)
+            a5.a_2.j(payload as q.e0_2, null)
             Unit
         }
         4 -> {
-            val t1 = playerEntity as q.t0_2
+            val t1 = payload as q.t0_2
             // This loop has no exit condition. It ends only by an exception, such as cancellation
             // while waiting for a frame.
             while (true) {
@@ -51,14 +51,14 @@ class PlaybackCoroutine(
             }
         }
         5 -> {
-            val sink = scope
+            val callerScope = scope
             // Awaits each frame in turn until the scope's job is no longer active. The frame time
             // itself is ignored.
-            while (sink.coroutineContext.isActive) withFrameNanos { }
+            while (callerScope.coroutineContext.isActive) withFrameNanos { }
             Unit
         }
         6 -> {
-            val channel = (playerEntity as c4.a_2).f as j5.c_2
+            val channel = (payload as c4.a_2).f as j5.c_2
             coroutineScope(ChannelBlock(channel, null, 17))
         }
         7 -> {
@@ -66,10 +66,10 @@ class PlaybackCoroutine(
             // PlaybackController.init().
             val t1 = NoisePlayer.instance
                 ?: throw IllegalArgumentException("PlaybackController.init() must be called from Application.onCreate")
-            t1.state.collect(PlayerEventCollector(2, playerEntity as PlayerService))
+            t1.state.collect(PlayerEventCollector(2, payload as PlayerService))
         }
         else -> {
-            val host = playerEntity as y1.h0_2
+            val host = payload as y1.h0_2
             with(host.t) { host.invoke() }
             Unit
         }

@@ -22,16 +22,16 @@ class StateLoadingCoroutine(
             else -> {
                 // Builds the handlers once per call, wraps two of them in adapters and passes all
                 // of them to the same entry call that kind 1 uses.
-                val hub = StateCallback(state, 0)
-                val hub2 = StateAction(state, 0)
-                val hub3 = StateAction(state, 1)
-                val hub4 = StateHandler(1, state)
-                val kp = CallbackAdapter(9, hub)
-                val kp2 = ActionAdapter(24, hub2)
+                val longPressHandler = StateCallback(state, 0)
+                val tapUpHandler = StateAction(state, 0)
+                val onTap = StateAction(state, 1)
+                val onPress = StateHandler(1, state)
+                val onLongPress = CallbackAdapter(9, longPressHandler)
+                val onTapUp = ActionAdapter(24, tapUpHandler)
                 val ownerRootScope = q0.y_2(1)
                 val threshold = s.c0_2.a_3
                 val parentJob = y4.t_2()
-                l0.f0_2.e(source, s.a0_2(ownerRootScope, parentJob, null, kp, hub4, hub3, kp2, null))
+                l0.f0_2.e(source, s.a0_2(ownerRootScope, parentJob, null, onLongPress, onPress, onTap, onTapUp, null))
             }
         }
     }

@@ -153,18 +153,18 @@ class TaskRunner(
             b3.f_2(hit)
         }
         16 -> {
-            val npg = payload as n0.n2_2
+            val stateHolder = payload as n0.n2_2
             // The value is discarded, but the cast still throws if it is not a Boolean.
-            npg.l.value as Boolean
+            stateHolder.l.value as Boolean
             Unit
         }
         17 -> {
-            val onMaterial = payload as q.n1_2
-            val registered = e2.k_2.h(onMaterial, q.c1_2.a) as q.h_2?
-            onMaterial.B = registered
+            val node = payload as q.n1_2
+            val registered = e2.k_2.h(node, q.c1_2.a) as q.h_2?
+            node.B = registered
             // C is null when nothing is registered; otherwise it copies the four fields of the
             // registration.
-            onMaterial.C = if (registered != null) {
+            node.C = if (registered != null) {
                 q.g_2(registered.a, registered.b, registered.c, registered.d)
             } else {
                 null
@@ -177,10 +177,10 @@ class TaskRunner(
             (if (result !is j5.i_2) result else null) as s.c1_2?
         }
         19 -> {
-            val settings = payload as SessionViewModel
+            val viewModel = payload as SessionViewModel
             // All ten levels are reset to 0 and stored before the model is updated.
             AppSettings.saveLevels(List(10) { 0.0f }, false)
-            settings.playback.setGains(List(10) { 0.0f })
+            viewModel.playback.setGains(List(10) { 0.0f })
             Unit
         }
         20 -> {
@@ -199,11 +199,11 @@ class TaskRunner(
         22 ->
             payload as k1.c_2
         else -> {
-            val hub = payload as z2.b_2
-            val tip = hub.f
+            val node = payload as z2.b_2
+            val sizeState = node.f
             // 9205357640488583168L is the packed (NaN, NaN) value, an unspecified size
-            if ((tip.value as k1.e_2).a != 9205357640488583168L && !k1.e_2.c((tip.value as k1.e_2).a)) {
-                hub.d.b((tip.value as k1.e_2).a)
+            if ((sizeState.value as k1.e_2).a != 9205357640488583168L && !k1.e_2.c((sizeState.value as k1.e_2).a)) {
+                node.d.b((sizeState.value as k1.e_2).a)
             } else {
                 null
             }

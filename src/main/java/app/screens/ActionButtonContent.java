@@ -24,38 +24,38 @@ public final class ActionButtonContent implements x4.f_2 {
     }
 
     @Override
-    public final Object c(Object redBaseCaseValue, Object alphaBaseCaseValue, Object alphaFairRedBad) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         // Each case checks its receiver name: TextButton for 0 and the default, OutlinedButton for
         // 1. Text is skipped when the flags masked with 17 equal 16.
         switch (index) {
             case 0:
-                s0_2 wolfAbsorption = (s0_2) redBaseCaseValue;
-                q0.o_2 mapIncludingOriginXml = (q0.o_2) alphaBaseCaseValue;
-                int flags = ((Integer) alphaFairRedBad).intValue();
-                y4.j_2.f(wolfAbsorption, "$this$TextButton");
-                if (mapIncludingOriginXml.O(flags & 1, (flags & 17) != 16)) {
+                s0_2 stopScope = (s0_2) scopeArg;
+                q0.o_2 stopComposer = (q0.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                y4.j_2.f(stopScope, "$this$TextButton");
+                if (stopComposer.O(flags & 1, (flags & 17) != 16)) {
                     // contentColor passes through l1.s_2.b with 0.8f. Case 1 uses it unchanged,
                     // and the default case uses 0.7f.
-                    x2_2.b(a5.a_2.L(R.string.stop, mapIncludingOriginXml), null, l1.s_2.b(0.8f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, mapIncludingOriginXml, 384, 0, 262138);
+                    x2_2.b(a5.a_2.L(R.string.stop, stopComposer), null, l1.s_2.b(0.8f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stopComposer, 384, 0, 262138);
                 } else {
-                    mapIncludingOriginXml.R();
+                    stopComposer.R();
                 }
                 return k4.m_2.a;
             case 1:
-                s0_2 uncapRotLibrary = (s0_2) redBaseCaseValue;
-                q0.o_2 nativeWakeupMapBufferBuilder = (q0.o_2) alphaBaseCaseValue;
-                int currentWarning = ((Integer) alphaFairRedBad).intValue();
-                y4.j_2.f(uncapRotLibrary, "$this$OutlinedButton");
-                if (nativeWakeupMapBufferBuilder.O(currentWarning & 1, (currentWarning & 17) != 16)) {
-                    x2_2.b(a5.a_2.L(R.string.extend_10, nativeWakeupMapBufferBuilder), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nativeWakeupMapBufferBuilder, 384, 0, 262138);
+                s0_2 extendScope = (s0_2) scopeArg;
+                q0.o_2 extendComposer = (q0.o_2) composerArg;
+                int extendFlags = ((Integer) changedArg).intValue();
+                y4.j_2.f(extendScope, "$this$OutlinedButton");
+                if (extendComposer.O(extendFlags & 1, (extendFlags & 17) != 16)) {
+                    x2_2.b(a5.a_2.L(R.string.extend_10, extendComposer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, extendComposer, 384, 0, 262138);
                 } else {
-                    nativeWakeupMapBufferBuilder.R();
+                    extendComposer.R();
                 }
                 return k4.m_2.a;
             default:
-                s0_2 rowScope = (s0_2) redBaseCaseValue;
-                q0.o_2 main = (q0.o_2) alphaBaseCaseValue;
-                int newLevel = ((Integer) alphaFairRedBad).intValue();
+                s0_2 rowScope = (s0_2) scopeArg;
+                q0.o_2 main = (q0.o_2) composerArg;
+                int newLevel = ((Integer) changedArg).intValue();
                 y4.j_2.f(rowScope, "$this$TextButton");
                 if (main.O(newLevel & 1, (newLevel & 17) != 16)) {
                     x2_2.b(a5.a_2.L(R.string.home, main), null, l1.s_2.b(0.7f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, main, 384, 0, 262138);

@@ -31,25 +31,25 @@ public final class AppRootStarter extends y4.h_2 implements x4.f_2 {
     }
 
     @Override
-    public final Object c(Object pending, Object mode, Object enabledArg) {
-        String preset = (String) pending;
-        int modeValue = ((Number) mode).intValue();
-        List enabled = (List) enabledArg;
-        List enabledValue = enabled;
+    public final Object c(Object presetArg, Object minutesArg, Object bandsArg) {
+        String preset = (String) presetArg;
+        int minutes = ((Number) minutesArg).intValue();
+        List bands = (List) bandsArg;
+        List bandsValue = bands;
         y4.j_2.f(preset, "p0");
         // On API 33 and above, when a.a_2.n returns nonzero for POST_NOTIFICATIONS, the start is
         // deferred. Below 33 the session always starts at once.
         if (Build.VERSION.SDK_INT >= 33 && a.a_2.n(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             // Stored as preset id, minutes and bands. CalibrationAction and ResetAction read the
             // triple back in this order as d, e and f before starting.
-            k4.k_2 request = new k4.k_2(preset, modeValue, enabled);
+            k4.k_2 request = new k4.k_2(preset, minutes, bands);
             pendingPermission.setValue(request);
             Boolean requested = Boolean.TRUE;
             // Set only after the request is stored, so whatever reacts to the flag finds the
             // request present.
             this.permissionRequested.setValue(requested);
         } else {
-            viewModel.start(preset, modeValue, enabledValue);
+            viewModel.start(preset, minutes, bandsValue);
         }
 
         return k4.m_2.a;

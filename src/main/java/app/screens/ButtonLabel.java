@@ -16,17 +16,17 @@ import y4.Intrinsics;
 public final class ButtonLabel implements x4.Function3 {
 
     public final t0_2 result;
-    public final int unaffectedDb;
+    public final int variant;
 
     public ButtonLabel(int variant, t0_2 state) {
-        this.unaffectedDb = variant;
+        this.variant = variant;
         this.result = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variant 0 is TextButton content. Any other value is Button content.
-        switch (this.unaffectedDb) {
+        switch (this.variant) {
             case 0:
                 {
                     s0_2 scope = (s0_2) obj;

@@ -23,11 +23,11 @@ public final class CalibrationAction implements x4.c_2 {
     }
 
     @Override
-    public final Object e(Object pending) {
+    public final Object e(Object arg) {
         // The first constructor selects the default branch and the second selects case 0.
         switch(switchMap) {
         case 0: {
-            List gains = (List) pending;
+            List gains = (List) arg;
             y4.j_2.f(gains, "gains");
             // Gains go to AppSettings before playback, and only then does the screen switch to
             // settings.
@@ -37,16 +37,16 @@ public final class CalibrationAction implements x4.c_2 {
             break;
         }
         default: {
-            ((Boolean) pending).getClass();
+            ((Boolean) arg).getClass();
             t0_2 requestState = this.screenState;
             k4.k_2 request = (k4.k_2) requestState.getValue();
             if(request != null) {
                 // Reads the triple in the order AppRootStarter stores it: preset id, minutes, then
                 // bands.
                 String preset = (String) request.d;
-                int mode = request.e.intValue();
-                List enabled = (List) request.f;
-                viewModel.start(preset, mode, enabled);
+                int minutes = request.e.intValue();
+                List bands = (List) request.f;
+                viewModel.start(preset, minutes, bands);
             }
 
             // Cleared even when no request was pending, so a second call starts nothing.

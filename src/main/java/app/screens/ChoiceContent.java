@@ -25,22 +25,22 @@ public final class ChoiceContent implements x4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object fullDenialTrustworthyRegularWildlabs, Object fullDenialConfigArg1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 String label = (String) this.item;
-                q0.o_2 playActionTriggerBuilder = (q0.o_2) fullDenialTrustworthyRegularWildlabs;
-                ((Integer) fullDenialConfigArg1).intValue();
+                q0.o_2 rowComposer = (q0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int inFocusComposer = q0.p_2.B(1);
-                AppScreensKt.radioRow(label, selected, modifier, onClick, playActionTriggerBuilder, inFocusComposer);
+                AppScreensKt.radioRow(label, selected, modifier, onClick, rowComposer, inFocusComposer);
                 return k4.m_2.a;
             default:
-                Preset defaultMusicIPreset = (Preset) this.item;
-                q0.o_2 composer = (q0.o_2) fullDenialTrustworthyRegularWildlabs;
-                ((Integer) fullDenialConfigArg1).intValue();
+                Preset preset = (Preset) this.item;
+                q0.o_2 composer = (q0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // PresetTile receives q0.p_2.B(9), whereas radioRow receives B(1).
                 int inFocusComposer2 = q0.p_2.B(9);
-                AppScreensKt.PresetTile(defaultMusicIPreset, selected, modifier, onClick, composer, inFocusComposer2);
+                AppScreensKt.PresetTile(preset, selected, modifier, onClick, composer, inFocusComposer2);
                 return k4.m_2.a;
         }
     }

@@ -12,7 +12,7 @@ import q0.t0_2;
 import y4.Intrinsics;
 
 /**
- * One Function0 for four separate actions. The constructor chosen sets unaffectedDb, and invoke
+ * One Function0 for four separate actions. The constructor chosen sets variant, and invoke
  * switches on it. The field names fit only the audio variants.
  */
 public final class DeferredUpdater implements x4.Function0 {
@@ -23,10 +23,10 @@ public final class DeferredUpdater implements x4.Function0 {
     public final Object rawAdjDb$delegate;
     public final Object result$inlined;
     public final Object selected$inlined;
-    public final int unaffectedDb;
+    public final int variant;
 
     public DeferredUpdater(t0_2 result, NoisePlayer noisePlayer, t0_2 rawAdjDb, a1_2 prefs, t0_2 label, t0_2 selected) {
-        this.unaffectedDb = 0;
+        this.variant = 0;
         this.result$inlined = result;
         this.noisePlayer$inlined = noisePlayer;
         this.rawAdjDb$delegate = rawAdjDb;
@@ -36,7 +36,7 @@ public final class DeferredUpdater implements x4.Function0 {
     }
 
     public DeferredUpdater(NoisePlayer noisePlayer, t0_2 result, t0_2 rawAdjDb, a1_2 prefs, t0_2 label, t0_2 selected) {
-        this.unaffectedDb = 2;
+        this.variant = 2;
         this.noisePlayer$inlined = noisePlayer;
         this.result$inlined = result;
         this.rawAdjDb$delegate = rawAdjDb;
@@ -50,7 +50,7 @@ public final class DeferredUpdater implements x4.Function0 {
      * this order, because variant 1 passes the fields on in the order stored here.
      */
     public DeferredUpdater(NoisePlayer noisePlayer, t0_2 result, a1_2 prefs, t0_2 rawAdjDb, t0_2 label, t0_2 selected) {
-        this.unaffectedDb = 1;
+        this.variant = 1;
         this.noisePlayer$inlined = noisePlayer;
         this.result$inlined = result;
         this.prefs$inlined = prefs;
@@ -64,7 +64,7 @@ public final class DeferredUpdater implements x4.Function0 {
      * saver, label the registry, selected the key, noisePlayer the value, and prefs the inputs.
      */
     public DeferredUpdater(b1.a_2 holder, b1.e_2 saver, b1.b_2 registry, String key, Object value, Object[] inputs) {
-        this.unaffectedDb = 3;
+        this.variant = 3;
         this.result$inlined = holder;
         this.rawAdjDb$delegate = saver;
         this.label$inlined = registry;
@@ -75,7 +75,7 @@ public final class DeferredUpdater implements x4.Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.unaffectedDb) {
+        switch (this.variant) {
             case 0:
                 {
                     // A stored 0.5 gives 0.5 * 36 - 60 = -42. The ends 0 and 1 give -60 and -24.
@@ -99,7 +99,7 @@ public final class DeferredUpdater implements x4.Function0 {
             case 2:
                 {
                     NoisePlayer noise = (NoisePlayer) this.noisePlayer$inlined;
-                    t0_2 receivingChoices = (t0_2) this.result$inlined;
+                    t0_2 bands = (t0_2) this.result$inlined;
                     t0_2 perEarDb = (t0_2) this.rawAdjDb$delegate;
                     a1_2 prefs = (a1_2) this.prefs$inlined;
                     t0_2 selFreq = (t0_2) this.label$inlined;
@@ -111,7 +111,7 @@ public final class DeferredUpdater implements x4.Function0 {
                     // frequencies and ten 0f gains.
                     ArrayList freqs = new ArrayList<>(10);
                     for (int i = 0; i < 10; i++) freqs.add(null);
-                    receivingChoices.setValue(freqs);
+                    bands.setValue(freqs);
                     ArrayList gains = new ArrayList<>(10);
                     for (int i = 0; i < 10; i++) gains.add(Float.valueOf(0f));
                     perEarDb.setValue(gains);

@@ -26,18 +26,18 @@ public final class ErrorDialogAction implements x4.a_2 {
     public final MutableState name;
     public final Object primary;
     public final Object secondary;
-    public final State screenState;
+    public final State tertiary;
 
     /**
      * Each constructor fixes switchMap and the runtime types of primary, secondary and
-     * screenState. The casts in a() depend on that pairing.
+     * tertiary. The casts in a() depend on that pairing.
      */
-    public ErrorDialogAction(MutableState name, MutableState primary, MutableState secondary, MutableState screenState) {
+    public ErrorDialogAction(MutableState name, MutableState primary, MutableState secondary, MutableState tertiary) {
         this.switchMap = 2;
         this.name = name;
         this.primary = primary;
         this.secondary = secondary;
-        this.screenState = screenState;
+        this.tertiary = tertiary;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ErrorDialogAction implements x4.a_2 {
         case 0: {
             SessionViewModel viewModel = (SessionViewModel) this.primary;
             Activity activity = (Activity) this.secondary;
-            State state = this.screenState;
+            State state = this.tertiary;
             PlaybackStatus status = ((PlayerState) state.getValue()).status;
             PlaybackStatus running = PlaybackStatus.RUNNING;
             MutableState screen = this.name;
@@ -71,16 +71,16 @@ public final class ErrorDialogAction implements x4.a_2 {
             NoisePlayer player = (NoisePlayer) this.primary;
             a1_2 scope = (a1_2) this.secondary;
             // Passes 0 as the last argument to startTone.
-            MutableState state = (MutableState) this.screenState;
+            MutableState state = (MutableState) this.tertiary;
             AppScreensKt.startTone(player, scope, this.name, state, 0);
             return k4.m_2.a;
         }
         default: {
-            // Here primary, secondary and screenState hold status, flag and details states, and
+            // Here primary, secondary and tertiary hold status, flag and details states, and
             // name holds the report text.
             MutableState statusState = (MutableState) this.primary;
             State flagState = (MutableState) this.secondary;
-            State detailsState = (MutableState) this.screenState;
+            State detailsState = (MutableState) this.tertiary;
             State textState = this.name;
             // When this check on the text is true, only a status message is set and nothing is
             // sent.
@@ -102,19 +102,19 @@ public final class ErrorDialogAction implements x4.a_2 {
         }
     }
 
-    public ErrorDialogAction(SessionViewModel primary, Activity secondary, MutableState screenState, MutableState name) {
+    public ErrorDialogAction(SessionViewModel primary, Activity secondary, MutableState tertiary, MutableState name) {
         this.switchMap = 0;
         this.primary = primary;
         this.secondary = secondary;
-        this.screenState = screenState;
+        this.tertiary = tertiary;
         this.name = name;
     }
 
-    public ErrorDialogAction(NoisePlayer primary, a1_2 secondary, MutableState name, MutableState screenState) {
+    public ErrorDialogAction(NoisePlayer primary, a1_2 secondary, MutableState name, MutableState tertiary) {
         this.switchMap = 1;
         this.primary = primary;
         this.secondary = secondary;
         this.name = name;
-        this.screenState = screenState;
+        this.tertiary = tertiary;
     }
 }

@@ -22,18 +22,18 @@ public final class PauseResumeButtonContent implements x4.f_2 {
     }
 
     @Override
-    public final Object c(Object fullDenialConsentMotion7, Object cachedInstance, Object screenState) {
-        s0_2 findOrCreateIntoOutputFields = (s0_2) fullDenialConsentMotion7;
-        q0.o_2 powerQuestActionTest = (q0.o_2) cachedInstance;
-        int actionQueueConsistencyHandler = ((Integer) screenState).intValue();
-        y4.j_2.f(findOrCreateIntoOutputFields, "$this$OutlinedButton");
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        s0_2 scope = (s0_2) scopeArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        y4.j_2.f(scope, "$this$OutlinedButton");
         // The label is skipped only when the flags masked with 17 equal 16.
-        if (powerQuestActionTest.O(actionQueueConsistencyHandler & 1, (actionQueueConsistencyHandler & 17) != 16)) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
             // state.paused is read on each call, not at construction, so the label follows the
             // current state.
-            x2_2.b(a5.a_2.L(state.paused ? R.string.resume : R.string.pause, powerQuestActionTest), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, powerQuestActionTest, 384, 0, 262138);
+            x2_2.b(a5.a_2.L(state.paused ? R.string.resume : R.string.pause, composer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
         } else {
-            powerQuestActionTest.R();
+            composer.R();
         }
         return k4.m_2.a;
     }

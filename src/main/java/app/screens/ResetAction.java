@@ -12,13 +12,13 @@ import q0.t0_2;
 public final class ResetAction implements x4.a_2 {
     public final int switchMap;
     public final t0_2 pendingFlag;
-    public final t0_2 sessionState;
+    public final t0_2 pendingStart;
     public final SessionViewModel viewModel;
 
-    public ResetAction(t0_2 pendingFlag, t0_2 sessionState, SessionViewModel viewModel, int switchMap) {
+    public ResetAction(t0_2 pendingFlag, t0_2 pendingStart, SessionViewModel viewModel, int switchMap) {
         this.switchMap = switchMap;
         this.pendingFlag = pendingFlag;
-        this.sessionState = sessionState;
+        this.pendingStart = pendingStart;
         this.viewModel = viewModel;
     }
 
@@ -30,15 +30,15 @@ public final class ResetAction implements x4.a_2 {
             // The flag is reset before starting, so the dialog state is false even if start
             // throws.
             this.pendingFlag.setValue(Boolean.FALSE);
-            t0_2 requestState = this.sessionState;
+            t0_2 requestState = this.pendingStart;
             // The request triple is stored by AppRootStarter as preset id, minutes and bands. The
             // field order must stay in step with it.
             k4.k_2 request = (k4.k_2) requestState.getValue();
             if(request != null) {
                 String preset = (String) request.d;
-                int mode = request.e.intValue();
-                List enabled = (List) request.f;
-                viewModel.start(preset, mode, enabled);
+                int minutes = request.e.intValue();
+                List bands = (List) request.f;
+                viewModel.start(preset, minutes, bands);
             }
 
             // Clearing after the start means a repeated call finds null and starts no second
@@ -48,13 +48,13 @@ public final class ResetAction implements x4.a_2 {
         }
         default: {
             this.pendingFlag.setValue(Boolean.FALSE);
-            t0_2 requestState = this.sessionState;
+            t0_2 requestState = this.pendingStart;
             k4.k_2 request = (k4.k_2) requestState.getValue();
             if(request != null) {
                 String preset = (String) request.d;
-                int mode = request.e.intValue();
-                List enabled = (List) request.f;
-                viewModel.start(preset, mode, enabled);
+                int minutes = request.e.intValue();
+                List bands = (List) request.f;
+                viewModel.start(preset, minutes, bands);
             }
 
             requestState.setValue(null);

@@ -28,9 +28,9 @@ public final class SaveDurationAction implements x4.a_2 {
         if (sharedPreferences != null) {
             SharedPreferences.Editor buffer = sharedPreferences.edit();
             if (buffer != null) {
-                SharedPreferences.Editor qualityTrajectory = buffer.putInt("duration", quota);
-                if (qualityTrajectory != null) {
-                    qualityTrajectory.apply();
+                SharedPreferences.Editor updatedEditor = buffer.putInt("duration", quota);
+                if (updatedEditor != null) {
+                    updatedEditor.apply();
                 }
             }
         }

@@ -21,17 +21,17 @@ public final class ScreenContent implements x4.e_2 {
     public final t0_2 screenState;
     public final Context context;
     public final l2_2 sessionState;
-    public final t0_2 previewState;
-    public final t0_2 pendingState;
+    public final t0_2 pendingStart;
+    public final t0_2 showPermissionDialog;
 
     public ScreenContent(SessionViewModel viewModel, t0_2 screenState, Context context, t0_2 sessionState,
-            t0_2 previewState, t0_2 pendingState) {
+            t0_2 pendingStart, t0_2 showPermissionDialog) {
         this.viewModel = viewModel;
         this.screenState = screenState;
         this.context = context;
         this.sessionState = sessionState;
-        this.previewState = previewState;
-        this.pendingState = pendingState;
+        this.pendingStart = pendingStart;
+        this.showPermissionDialog = showPermissionDialog;
     }
 
     @Override
@@ -220,15 +220,15 @@ public final class ScreenContent implements x4.e_2 {
                             }
                             x4.e_2 bandAction = (x4.e_2) (y4.h_2) bandValue;
                             Context context = this.context;
-                            // Only context and the view model are checked. previewState and
-                            // pendingState are captured but never compared, so new instances of
+                            // Only context and the view model are checked. pendingStart and
+                            // showPermissionDialog are captured but never compared, so new instances of
                             // them keep the old starter.
                             boolean startChanged = composer.h(context) | composer.h(viewModel);
                             Object startValue = composer.L();
                             if (startChanged || startValue == empty) {
-                                // previewState becomes the starter's pendingPermission and
-                                // pendingState its permissionRequested.
-                                startValue = new AppRootStarter(context, viewModel, this.previewState, pendingState);
+                                // pendingStart becomes the starter's pendingPermission and
+                                // showPermissionDialog its permissionRequested.
+                                startValue = new AppRootStarter(context, viewModel, this.pendingStart, showPermissionDialog);
                                 composer.f0(startValue);
                             }
                             x4.f_2 startAction = (x4.f_2) (y4.h_2) startValue;

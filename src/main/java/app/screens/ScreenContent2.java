@@ -6,14 +6,14 @@ import q0.Composer;
 
 public final class ScreenContent2 implements x4.Function2 {
 
-    public final int unaffectedDb;
+    public final int variant;
     public final x4.Function0 content;
 
     /**
      * The second int is ignored, and the third picks the variant.
      */
     public ScreenContent2(x4.Function0 text, int i, int i2) {
-        this.unaffectedDb = i2;
+        this.variant = i2;
         this.content = text;
     }
 
@@ -21,7 +21,7 @@ public final class ScreenContent2 implements x4.Function2 {
      * The single-argument form always builds variant 2, the icon button.
      */
     public ScreenContent2(x4.Function0 text) {
-        this.unaffectedDb = 2;
+        this.variant = 2;
         this.content = text;
     }
 
@@ -30,7 +30,7 @@ public final class ScreenContent2 implements x4.Function2 {
         // 0 shows ReportScreen, 1 shows PrivacyScreen, and anything else shows an icon button
         // that calls content when clicked. AppScreens declares no icon content for it, so the icon is
         // null.
-        switch (this.unaffectedDb) {
+        switch (this.variant) {
             case 0:
                 {
                     Composer composer = (Composer) obj;

@@ -22,19 +22,19 @@ public final class SectionContent implements x4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object fullDenialTrustworthyRegularWildlabs, Object fullDenialConfigArg1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                q0.o_2 playerStateManager = (q0.o_2) fullDenialTrustworthyRegularWildlabs;
-                ((Integer) fullDenialConfigArg1).intValue();
-                int timerStateManager = q0.p_2.B(1);
-                AppScreensKt.RunningScreen(state, onPause, onStop, playerStateManager, timerStateManager);
+                q0.o_2 composer = (q0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = q0.p_2.B(1);
+                AppScreensKt.RunningScreen(state, onPause, onStop, composer, changed);
                 return k4.m_2.a;
             default:
-                q0.o_2 eventHandlerKt = (q0.o_2) fullDenialTrustworthyRegularWildlabs;
-                ((Integer) fullDenialConfigArg1).intValue();
-                int alertDialogKt = q0.p_2.B(1);
-                AppScreensKt.RunningScreen(state, onPause, onStop, eventHandlerKt, alertDialogKt);
+                q0.o_2 composer2 = (q0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed2 = q0.p_2.B(1);
+                AppScreensKt.RunningScreen(state, onPause, onStop, composer2, changed2);
                 return k4.m_2.a;
         }
     }

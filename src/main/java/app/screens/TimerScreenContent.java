@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.gesture.k0_2;
+import app.gesture.StateClickAction;
 
 import android.view.View;
 
@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
-import java.util.WeakHashMap;
 
 import n0.d0_2;
 import n0.e0_2;
@@ -76,8 +75,8 @@ public final class TimerScreenContent implements x4.f_2 {
         v.o_2 boxWithConstraints = (v.o_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         int intValue = (Integer) obj3;
-        e1.h_2 horizontalCenter = e1.d_2.m;
-        e1.g_2 verticalCenter = e1.d_2.p;
+        e1.h_2 rowAlignment = e1.d_2.m;
+        e1.g_2 columnAlignment = e1.d_2.p;
         y4.j_2.f(boxWithConstraints, "$this$BoxWithConstraints");
         // If neither bit of mask 6 is set, bit 4 or bit 2 is added depending on
         // composer.f(boxWithConstraints). A value where one of those bits is already set is kept
@@ -109,98 +108,96 @@ public final class TimerScreenContent implements x4.f_2 {
                 coerceAtLeast = maximumValue;
             }
             v.v_2 maxColumnInsets = u0_2.c;
-            WeakHashMap insetsMap = d1_2.w;
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             d1_2 currentInsets = v.b_2.e(view);
             boolean changed = composer.h(currentInsets) | composer.h(view);
-            Object projectionInputTransformer = composer.L();
-            q0.e_2 dataStore = q0.j_2.a;
+            Object insetsEffect = composer.L();
+            q0.e_2 empty = q0.j_2.a;
             // The transformer is rebuilt when the insets object or the view changed, or when
             // composer.L() returns the q0.j_2.a marker. Otherwise the stored one is reused. Every
             // L/f0 pair below follows the same rule.
-            if (changed || projectionInputTransformer == dataStore) {
-                projectionInputTransformer = new a0.v_2(22, currentInsets, view);
-                composer.f0(projectionInputTransformer);
+            if (changed || insetsEffect == empty) {
+                insetsEffect = new a0.v_2(22, currentInsets, view);
+                composer.f0(insetsEffect);
             }
-            q0.p_2.d(currentInsets, (x4.c_2) projectionInputTransformer, composer);
+            q0.p_2.d(currentInsets, (x4.c_2) insetsEffect, composer);
             e1.r_2 maxColumn = q.l_2.l(v.c_2.q(maxColumnInsets, currentInsets.l), q.l_2.j(composer));
             float horizontalPadding = 18;
             float verticalPadding = 10;
             // Left, top and right get 18, 10 and 18; the bottom gets 104 instead of
             // verticalPadding.
             e1.r_2 maxColumn2 = v.c_2.m(maxColumn, horizontalPadding, verticalPadding, horizontalPadding, 104);
-            v.b_2 bottomAppBarVerticalArrangement = v.g_2.a;
-            v.r_2 verticalArrangement = v.p_2.a(verticalCenter, composer, 0);
+            v.r_2 columnPolicy = v.p_2.a(columnAlignment, composer, 0);
             // Each nested container below repeats these steps in the same order: hash, l(),
             // modifier, Y(), then k or i0, then the z/z/q/u/z setters.
-            int hashBits = Long.hashCode(composer.T);
-            h1_2 verticalArrangement2 = composer.l();
-            e1.r_2 scrollVerticalNestedScrollConnection = e1.a_2.c(maxColumn2, composer);
+            int keyHash = Long.hashCode(composer.T);
+            h1_2 localMap = composer.l();
+            e1.r_2 columnModifier = e1.a_2.c(maxColumn2, composer);
             e2.g_2.a_3.getClass();
-            a0_2 applierSubcomposeSlotNode = e2.f_2.b;
+            a0_2 layoutNodeFactory = e2.f_2.b;
             // In this method every composer.Y() is matched by a later composer.p(true), and every
             // composer.W by composer.p(false). This Y() is matched by the p(true) just before the
             // bottom panel.
             composer.Y();
             if (composer.S) {
-                composer.k(applierSubcomposeSlotNode);
+                composer.k(layoutNodeFactory);
             } else {
                 composer.i0();
             }
-            e2.e_2 down = e2.f_2.e;
-            q0.p_2.z(verticalArrangement, composer, down);
-            e2.e_2 navigateUpDateStr = e2.f_2.d;
-            q0.p_2.z(verticalArrangement2, composer, navigateUpDateStr);
-            e2.e_2 backgroundColorBlackBackground = e2.f_2.f;
-            q0.p_2.q(composer, hashBits, backgroundColorBlackBackground);
-            e2.d_2 blackBackgroundColor = e2.f_2.g;
-            q0.p_2.u(composer, blackBackgroundColor);
-            e2.e_2 initialPage = e2.f_2.c;
-            q0.p_2.z(scrollVerticalNestedScrollConnection, composer, initialPage);
-            e1.h_2 horizontalEnding = e1.d_2.n;
-            r0_2 arrangementBuilder = q0_2.a(v.g_2.a, horizontalEnding, composer, 48);
-            int cachedFormatter = Long.hashCode(composer.T);
-            h1_2 consumeThemeResources = composer.l();
+            e2.e_2 setMeasurePolicy = e2.f_2.e;
+            q0.p_2.z(columnPolicy, composer, setMeasurePolicy);
+            e2.e_2 setLocalMap = e2.f_2.d;
+            q0.p_2.z(localMap, composer, setLocalMap);
+            e2.e_2 setKeyHash = e2.f_2.f;
+            q0.p_2.q(composer, keyHash, setKeyHash);
+            e2.d_2 nodeUpdate = e2.f_2.g;
+            q0.p_2.u(composer, nodeUpdate);
+            e2.e_2 setModifier = e2.f_2.c;
+            q0.p_2.z(columnModifier, composer, setModifier);
+            e1.h_2 headerAlignment = e1.d_2.n;
+            r0_2 headerRowPolicy = q0_2.a(v.g_2.a, headerAlignment, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            h1_2 headerLocalMap = composer.l();
             e1.o_2 modifier = e1.o_2.a;
-            e1.r_2 verticallyElongatedBorder = e1.a_2.c(modifier, composer);
+            e1.r_2 headerModifier = e1.a_2.c(modifier, composer);
             composer.Y();
             if (composer.S) {
-                composer.k(applierSubcomposeSlotNode);
+                composer.k(layoutNodeFactory);
             } else {
                 composer.i0();
             }
-            q0.p_2.z(arrangementBuilder, composer, down);
-            q0.p_2.z(consumeThemeResources, composer, navigateUpDateStr);
-            q0.p_2.q(composer, cachedFormatter, backgroundColorBlackBackground);
-            q0.p_2.u(composer, blackBackgroundColor);
-            q0.p_2.z(verticallyElongatedBorder, composer, initialPage);
-            e1.r_2 focusRequester = s0_2.a();
-            v.r_2 animationSpec = v.p_2.a(verticalCenter, composer, 0);
-            int animationDirection = Long.hashCode(composer.T);
-            h1_2 smallPreferredHeight = composer.l();
-            e1.r_2 gpsAidingFlow = e1.a_2.c(focusRequester, composer);
+            q0.p_2.z(headerRowPolicy, composer, setMeasurePolicy);
+            q0.p_2.z(headerLocalMap, composer, setLocalMap);
+            q0.p_2.q(composer, headerKeyHash, setKeyHash);
+            q0.p_2.u(composer, nodeUpdate);
+            q0.p_2.z(headerModifier, composer, setModifier);
+            e1.r_2 titleWeight = s0_2.a();
+            v.r_2 titlePolicy = v.p_2.a(columnAlignment, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.T);
+            h1_2 titleLocalMap = composer.l();
+            e1.r_2 titleModifier = e1.a_2.c(titleWeight, composer);
             composer.Y();
             if (composer.S) {
-                composer.k(applierSubcomposeSlotNode);
+                composer.k(layoutNodeFactory);
             } else {
                 composer.i0();
             }
-            q0.p_2.z(animationSpec, composer, down);
-            q0.p_2.z(smallPreferredHeight, composer, navigateUpDateStr);
-            q0.p_2.q(composer, animationDirection, backgroundColorBlackBackground);
-            q0.p_2.u(composer, blackBackgroundColor);
-            q0.p_2.z(gpsAidingFlow, composer, initialPage);
+            q0.p_2.z(titlePolicy, composer, setMeasurePolicy);
+            q0.p_2.z(titleLocalMap, composer, setLocalMap);
+            q0.p_2.q(composer, titleKeyHash, setKeyHash);
+            q0.p_2.u(composer, nodeUpdate);
+            q0.p_2.z(titleModifier, composer, setModifier);
             String appNameRes = a5.a_2.L(R.string.app_name, composer);
-            m2_2 safeDrawingInsets = z2_2.a;
-            n0_2 topAppBarContainerColor = ((y2) composer.j(safeDrawingInsets)).e;
-            t2.k_2 initialStatusBarStyle = t2.k_2.i;
-            m2_2 safeDrawingPadding1 = e0_2.a;
-            long initialSheetPeekHeight = ((d0_2) composer.j(safeDrawingPadding1)).o;
-            x2_2.b(appNameRes, null, initialSheetPeekHeight, 0L, initialStatusBarStyle, 0L, null, 0L, 0, false, 0, 0, topAppBarContainerColor, composer, 1572864, 0, 131002);
+            m2_2 localTypography = z2_2.a;
+            n0_2 titleStyle = ((y2) composer.j(localTypography)).e;
+            t2.k_2 titleFontWeight = t2.k_2.i;
+            m2_2 localColorScheme = e0_2.a;
+            long titleColor = ((d0_2) composer.j(localColorScheme)).o;
+            x2_2.b(appNameRes, null, titleColor, 0L, titleFontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String label = a5.a_2.L(R.string.tagline, composer);
-            n0_2 nodeModifier = ((y2) composer.j(safeDrawingInsets)).l;
-            long taglineColor = ((d0_2) composer.j(safeDrawingPadding1)).s;
-            x2_2.b(label, null, taglineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nodeModifier, composer, 0, 0, 131066);
+            n0_2 taglineStyle = ((y2) composer.j(localTypography)).l;
+            long taglineColor = ((d0_2) composer.j(localColorScheme)).s;
+            x2_2.b(label, null, taglineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, taglineStyle, composer, 0, 0, 131066);
             // Matches the Y() of the inner title column. The next p(true) matches the Y() of the
             // header row.
             composer.p(true);
@@ -213,40 +210,40 @@ public final class TimerScreenContent implements x4.f_2 {
             v.c_2.d(u0_2.b(modifier, smallSpacing), composer);
             v.v_2 fillWidth = u0_2.a;
             float itemSpacing = 8;
-            r0_2 dateIndicator = q0_2.a(v.g_2.g(itemSpacing), horizontalCenter, composer, 6);
+            r0_2 chipRowPolicy = q0_2.a(v.g_2.g(itemSpacing), rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            h1_2 total = composer.l();
-            e1.r_2 screenAlphaKey = e1.a_2.c(fillWidth, composer);
+            h1_2 chipRowLocalMap = composer.l();
+            e1.r_2 chipRowModifier = e1.a_2.c(fillWidth, composer);
             composer.Y();
             if (composer.S) {
-                composer.k(applierSubcomposeSlotNode);
+                composer.k(layoutNodeFactory);
             } else {
                 composer.i0();
             }
-            q0.p_2.z(dateIndicator, composer, down);
-            q0.p_2.z(total, composer, navigateUpDateStr);
-            q0.p_2.q(composer, rowKeyHash, backgroundColorBlackBackground);
-            q0.p_2.u(composer, blackBackgroundColor);
-            q0.p_2.z(screenAlphaKey, composer, initialPage);
+            q0.p_2.z(chipRowPolicy, composer, setMeasurePolicy);
+            q0.p_2.z(chipRowLocalMap, composer, setLocalMap);
+            q0.p_2.q(composer, rowKeyHash, setKeyHash);
+            q0.p_2.u(composer, nodeUpdate);
+            q0.p_2.z(chipRowModifier, composer, setModifier);
             composer.W(1132365033);
             // The choices are fixed at 20, 30 and 45. A chip is selected only when selectedMinutes
             // holds exactly that number, so a stored value outside this list leaves all three
             // chips unselected.
-            Iterator toError = l4.l_2.M(new Integer[]{20, 30, 45}).iterator();
-            while (toError.hasNext()) {
-                int intValue2 = ((Number) toError.next()).intValue();
-                String root = a5.a_2.M(R.string.minutes, new Object[]{Integer.valueOf(intValue2)}, composer);
-                boolean alert = ((Number) this.selectedMinutes.getValue()).intValue() == intValue2;
-                e1.r_2 contentType = s0_2.a();
+            Iterator minuteChoices = l4.l_2.M(new Integer[]{20, 30, 45}).iterator();
+            while (minuteChoices.hasNext()) {
+                int intValue2 = ((Number) minuteChoices.next()).intValue();
+                String chipLabel = a5.a_2.M(R.string.minutes, new Object[]{Integer.valueOf(intValue2)}, composer);
+                boolean selected = ((Number) this.selectedMinutes.getValue()).intValue() == intValue2;
+                e1.r_2 chipWeight = s0_2.a();
                 // The handler is keyed on both the state handle and the minute value, so each chip
                 // keeps its own handler.
-                boolean expressionStateManager = composer.f(this.selectedMinutes) | composer.d(intValue2);
-                Object animatedContentScope = composer.L();
-                if (expressionStateManager || animatedContentScope == dataStore) {
-                    animatedContentScope = new l0.y_2(intValue2, this.selectedMinutes);
-                    composer.f0(animatedContentScope);
+                boolean chipChanged = composer.f(this.selectedMinutes) | composer.d(intValue2);
+                Object onChipClick = composer.L();
+                if (chipChanged || onChipClick == empty) {
+                    onChipClick = new l0.y_2(intValue2, this.selectedMinutes);
+                    composer.f0(onChipClick);
                 }
-                AppScreensKt.radioRow(root, alert, contentType, (x4.a_2) animatedContentScope, composer, 0);
+                AppScreensKt.radioRow(chipLabel, selected, chipWeight, (x4.a_2) onChipClick, composer, 0);
             }
             // Matches composer.W(1132365033). The following p(true) matches the Y() of the chip
             // row.
@@ -258,17 +255,17 @@ public final class TimerScreenContent implements x4.f_2 {
             v.c_2.d(u0_2.b(modifier, smallSpacing), composer);
             composer.W(1080994694);
             // An empty Presets.all gives zero rows and no preset chips.
-            List windowAwareUriBuilderSupplier = Presets.all;
-            y4.j_2.f(windowAwareUriBuilderSupplier, "<this>");
+            List allPresets = Presets.all;
+            y4.j_2.f(allPresets, "<this>");
             // Split the presets into rows of three
-            ArrayList powerQuestFailAfterQuotaBothSet;
-            if (windowAwareUriBuilderSupplier instanceof RandomAccess) {
+            ArrayList rows;
+            if (allPresets instanceof RandomAccess) {
                 // Example: 7 presets give 2 full rows plus 1 partial row, an initial capacity of
                 // 3, and rows sized 3, 3 and 1.
-                int presetCount = windowAwareUriBuilderSupplier.size();
+                int presetCount = allPresets.size();
                 int fullRows = presetCount / 3;
                 int partialRow = presetCount % 3 == 0 ? 0 : 1;
-                powerQuestFailAfterQuotaBothSet = new ArrayList<>(fullRows + partialRow);
+                rows = new ArrayList<>(fullRows + partialRow);
                 // The start >= 0 test ends the loop if start += 3 overflows past
                 // Integer.MAX_VALUE.
                 for (int start = 0; start >= 0 && start < presetCount; start += 3) {
@@ -278,15 +275,15 @@ public final class TimerScreenContent implements x4.f_2 {
                     }
                     ArrayList row = new ArrayList<>(rowSize);
                     for (int offset = 0; offset < rowSize; offset++) {
-                        row.add(windowAwareUriBuilderSupplier.get(offset + start));
+                        row.add(allPresets.get(offset + start));
                     }
-                    powerQuestFailAfterQuotaBothSet.add(row);
+                    rows.add(row);
                 }
             } else {
                 // For lists without RandomAccess, the rows are built through an iterator, so
                 // get(i) is never called.
-                powerQuestFailAfterQuotaBothSet = new ArrayList<>();
-                Iterator it2 = windowAwareUriBuilderSupplier.iterator();
+                rows = new ArrayList<>();
+                Iterator it2 = allPresets.iterator();
                 y4.j_2.f(it2, "iterator");
                 Iterator base;
                 if (!it2.hasNext()) {
@@ -295,10 +292,10 @@ public final class TimerScreenContent implements x4.f_2 {
                     base = a.a_2.I(new l4.z_2(it2, null));
                 }
                 while (base.hasNext()) {
-                    powerQuestFailAfterQuotaBothSet.add((List) base.next());
+                    rows.add((List) base.next());
                 }
             }
-            int rowCount = powerQuestFailAfterQuotaBothSet.size();
+            int rowCount = rows.size();
             int rowIndex = 0;
             Preset currentPreset;
             // currentPreset is assigned before the exit test, so it holds selectedPreset after the
@@ -308,14 +305,14 @@ public final class TimerScreenContent implements x4.f_2 {
                 if (rowIndex >= rowCount) {
                     break;
                 }
-                Object rowItem = powerQuestFailAfterQuotaBothSet.get(rowIndex);
+                Object rowItem = rows.get(rowIndex);
                 rowIndex++;
-                List absolutelyPresentConnectedAndClosedLoop = (List) rowItem;
+                List rowPresets = (List) rowItem;
                 v.v_2 rowWidth = u0_2.a;
-                r0_2 impairmentCause = q0_2.a(v.g_2.g(itemSpacing), horizontalCenter, composer, 6);
+                r0_2 tileRowPolicy = q0_2.a(v.g_2.g(itemSpacing), rowAlignment, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
-                h1_2 oneInterfaceParseViolationPerMap = composer.l();
-                e1.r_2 scrollVerticalNestedScrollConnection2 = e1.a_2.c(rowWidth, composer);
+                h1_2 tileRowLocalMap = composer.l();
+                e1.r_2 tileRowModifier = e1.a_2.c(rowWidth, composer);
                 e2.g_2.a_3.getClass();
                 a0_2 rowNodeFactory = e2.f_2.b;
                 composer.Y();
@@ -324,34 +321,34 @@ public final class TimerScreenContent implements x4.f_2 {
                 } else {
                     composer.i0();
                 }
-                q0.p_2.z(impairmentCause, composer, e2.f_2.e);
-                q0.p_2.z(oneInterfaceParseViolationPerMap, composer, e2.f_2.d);
+                q0.p_2.z(tileRowPolicy, composer, e2.f_2.e);
+                q0.p_2.z(tileRowLocalMap, composer, e2.f_2.d);
                 q0.p_2.q(composer, rowHash, e2.f_2.f);
                 q0.p_2.u(composer, e2.f_2.g);
-                q0.p_2.z(scrollVerticalNestedScrollConnection2, composer, e2.f_2.c);
+                q0.p_2.z(tileRowModifier, composer, e2.f_2.c);
                 composer.W(-1463636092);
-                for (Preset preset2 : (List<Preset>) absolutelyPresentConnectedAndClosedLoop) {
+                for (Preset preset2 : (List<Preset>) rowPresets) {
                     // Selection compares ids with equals, not object identity.
-                    boolean forwardSoftButtonAspect = preset2.id.equals(currentPreset.id);
-                    e1.r_2 alignmentLineBaseline = s0_2.a();
+                    boolean isSelected = preset2.id.equals(currentPreset.id);
+                    e1.r_2 tileWeight = s0_2.a();
                     x4.c_2 onSelected = this.onPresetSelected;
                     // The handler is rebuilt per chip when onPresetSelected or that preset
                     // changes.
-                    boolean expressionStateManager3 = composer.f(onSelected) | composer.h(preset2);
-                    Object ifNecessaryAddCopyRequest2 = composer.L();
-                    if (expressionStateManager3 || ifNecessaryAddCopyRequest2 == dataStore) {
-                        ifNecessaryAddCopyRequest2 = new a0.m_2(15, onSelected, preset2);
-                        composer.f0(ifNecessaryAddCopyRequest2);
+                    boolean tileChanged = composer.f(onSelected) | composer.h(preset2);
+                    Object onTileClick = composer.L();
+                    if (tileChanged || onTileClick == empty) {
+                        onTileClick = new a0.m_2(15, onSelected, preset2);
+                        composer.f0(onTileClick);
                     }
-                    AppScreensKt.PresetTile(preset2, forwardSoftButtonAspect, alignmentLineBaseline, (x4.a_2) ifNecessaryAddCopyRequest2, composer, 8);
+                    AppScreensKt.PresetTile(preset2, isSelected, tileWeight, (x4.a_2) onTileClick, composer, 8);
                 }
                 composer.p(false);
                 composer.W(-1463624859);
                 // Fill the last row up to three slots
-                int indexCountEntrySet = 3 - absolutelyPresentConnectedAndClosedLoop.size();
+                int fillers = 3 - rowPresets.size();
                 // A last row holding 1 preset gets 2 fillers, and one holding 2 gets 1. Full rows
                 // get none, so every row has three entries.
-                for (int slot = 0; slot < indexCountEntrySet; slot++) {
+                for (int slot = 0; slot < fillers; slot++) {
                     v.c_2.d(s0_2.a(), composer);
                 }
                 composer.p(false);
@@ -366,40 +363,39 @@ public final class TimerScreenContent implements x4.f_2 {
             // Passes the minutes value as read now, not the state handle.
             AppScreensKt.PresetPreview(currentPreset, playerState.gains, ((Number) this.selectedMinutes.getValue()).intValue(), composer, 8);
             v.c_2.d(u0_2.b(modifier, verticalPadding), composer);
-            List thatsTrueButPossibleWakeups = playerState.gains;
+            List gains = playerState.gains;
             t0_2 expandedState = this.expanded;
             // Read once per pass. The toggle handler below is keyed only on the handle.
             boolean show = (Boolean) expandedState.getValue();
-            boolean expressionStateManager4 = composer.f(expandedState);
-            Object targetUid = composer.L();
-            if (expressionStateManager4 || targetUid == dataStore) {
-                targetUid = new k0_2(13, expandedState);
-                composer.f0(targetUid);
+            boolean expandedChanged = composer.f(expandedState);
+            Object onExpand = composer.L();
+            if (expandedChanged || onExpand == empty) {
+                onExpand = new StateClickAction(13, expandedState);
+                composer.f0(onExpand);
             }
-            AppScreensKt.BandCard(thatsTrueButPossibleWakeups, show, (x4.a_2) targetUid, this.onToggle, composer, 0);
+            AppScreensKt.BandCard(gains, show, (x4.a_2) onExpand, this.onToggle, composer, 0);
             // The height is the clamped extra space plus 14, so it ranges from 14 to 234.
             v.c_2.d(u0_2.b(modifier, coerceAtLeast.d + sectionSpacing), composer);
             String donationUrl = a5.a_2.L(R.string.donate_link, composer);
             n0_2 linkStyle = ((y2) composer.j(z2_2.a)).n;
             m2_2 colorSchemeLocal = e0_2.a;
-            long strokeTypographyNeverDrawn = ((d0_2) composer.j(colorSchemeLocal)).a;
+            long linkColor = ((d0_2) composer.j(colorSchemeLocal)).a;
             v.v_2 fullWidth = u0_2.a;
             t0_2 donateState = this.donateShown;
             boolean donateChanged = composer.f(donateState);
             Object donateClick = composer.L();
-            if (donateChanged || donateClick == dataStore) {
-                donateClick = new k0_2(14, donateState);
+            if (donateChanged || donateClick == empty) {
+                donateClick = new StateClickAction(14, donateState);
                 composer.f0(donateClick);
             }
-            x2_2.b(donationUrl, v.c_2.l(q.l_2.f(fullWidth, false, null, (x4.a_2) donateClick, 15), 0.0f, 4, 1), strokeTypographyNeverDrawn, 0L, null, 0L, new a3.k_2(3), 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 130040);
+            x2_2.b(donationUrl, v.c_2.l(q.l_2.f(fullWidth, false, null, (x4.a_2) donateClick, 15), 0.0f, 4, 1), linkColor, 0L, null, 0L, new a3.k_2(3), 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 130040);
             // Matches the composer.Y() of the outer column opened at the top.
             composer.p(true);
-            e1.r_2 safeDrawing = v.c_2.h(q.l_2.d(boxWithConstraints.a().d(fullWidth), ((d0_2) composer.j(colorSchemeLocal)).n, l1.y_2.b));
-            v.b_2 playerContent = v.g_2.a;
-            v.r_2 isFalse = v.p_2.a(verticalCenter, composer, 0);
-            int boundsModifier = Long.hashCode(composer.T);
-            h1_2 getNativeScrimMapScreenshot = composer.l();
-            e1.r_2 topLeft = e1.a_2.c(safeDrawing, composer);
+            e1.r_2 panelModifier = v.c_2.h(q.l_2.d(boxWithConstraints.a().d(fullWidth), ((d0_2) composer.j(colorSchemeLocal)).n, l1.y_2.b));
+            v.r_2 panelPolicy = v.p_2.a(columnAlignment, composer, 0);
+            int panelKeyHash = Long.hashCode(composer.T);
+            h1_2 panelLocalMap = composer.l();
+            e1.r_2 panelNodeModifier = e1.a_2.c(panelModifier, composer);
             e2.g_2.a_3.getClass();
             a0_2 nodeFactory = e2.f_2.b;
             composer.Y();
@@ -409,43 +405,43 @@ public final class TimerScreenContent implements x4.f_2 {
                 composer.i0();
             }
             e2.e_2 measurePolicySetter = e2.f_2.e;
-            q0.p_2.z(isFalse, composer, measurePolicySetter);
+            q0.p_2.z(panelPolicy, composer, measurePolicySetter);
             e2.e_2 localsSetter = e2.f_2.d;
-            q0.p_2.z(getNativeScrimMapScreenshot, composer, localsSetter);
+            q0.p_2.z(panelLocalMap, composer, localsSetter);
             e2.e_2 keyHashSetter = e2.f_2.f;
-            q0.p_2.q(composer, boundsModifier, keyHashSetter);
+            q0.p_2.q(composer, panelKeyHash, keyHashSetter);
             e2.d_2 nodeUpdater = e2.f_2.g;
             q0.p_2.u(composer, nodeUpdater);
             e2.e_2 modifierSetter = e2.f_2.c;
-            q0.p_2.z(topLeft, composer, modifierSetter);
+            q0.p_2.z(panelNodeModifier, composer, modifierSetter);
             l1_2.c(null, 0.0f, l1.s_2.b(0.25f, ((d0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
-            e1.r_2 composed = v.c_2.k(modifier, horizontalPadding, verticalPadding);
-            v.r_2 toolbarTag = v.p_2.a(verticalCenter, composer, 0);
-            int viewRemembered = Long.hashCode(composer.T);
-            h1_2 expressionTransducer = composer.l();
-            e1.r_2 topStartPadded = e1.a_2.c(composed, composer);
+            e1.r_2 paddedModifier = v.c_2.k(modifier, horizontalPadding, verticalPadding);
+            v.r_2 innerPolicy = v.p_2.a(columnAlignment, composer, 0);
+            int innerKeyHash = Long.hashCode(composer.T);
+            h1_2 innerLocalMap = composer.l();
+            e1.r_2 innerModifier = e1.a_2.c(paddedModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            q0.p_2.z(toolbarTag, composer, measurePolicySetter);
-            q0.p_2.z(expressionTransducer, composer, localsSetter);
-            q0.p_2.q(composer, viewRemembered, keyHashSetter);
+            q0.p_2.z(innerPolicy, composer, measurePolicySetter);
+            q0.p_2.z(innerLocalMap, composer, localsSetter);
+            q0.p_2.q(composer, innerKeyHash, keyHashSetter);
             q0.p_2.u(composer, nodeUpdater);
-            q0.p_2.z(topStartPadded, composer, modifierSetter);
-            x4.f_2 presets = this.onHome;
+            q0.p_2.z(innerModifier, composer, modifierSetter);
+            x4.f_2 startHandler = this.onHome;
             // The start handler captures currentPreset and the selectedMinutes handle. It is
             // rebuilt when onHome, the preset or the handle changes.
-            boolean onPresetSelected = composer.f(presets) | composer.h(currentPreset) | composer.f(this.selectedMinutes);
-            Object playerLifecycleCallbacks = composer.L();
-            if (onPresetSelected || playerLifecycleCallbacks == dataStore) {
-                playerLifecycleCallbacks = new q0.k_2(presets, currentPreset, this.selectedMinutes, 4);
-                composer.f0(playerLifecycleCallbacks);
+            boolean startChanged = composer.f(startHandler) | composer.h(currentPreset) | composer.f(this.selectedMinutes);
+            Object onStartClick = composer.L();
+            if (startChanged || onStartClick == empty) {
+                onStartClick = new q0.k_2(startHandler, currentPreset, this.selectedMinutes, 4);
+                composer.f0(onStartClick);
             }
-            e1.r_2 weight = u0_2.c(fullWidth, 52, Float.NaN);
-            l1_2.b((x4.a_2) playerLifecycleCallbacks, weight, false, z.e_2.a(16), null, null, null, null, y0.j_2.c(-1523489651, new StartButtonLabel(1, this.selectedMinutes), composer), composer, 805306416, 500);
+            e1.r_2 buttonModifier = u0_2.c(fullWidth, 52, Float.NaN);
+            l1_2.b((x4.a_2) onStartClick, buttonModifier, false, z.e_2.a(16), null, null, null, null, y0.j_2.c(-1523489651, new StartButtonLabel(1, this.selectedMinutes), composer), composer, 805306416, 500);
             // These two p(true) calls match the Y() of the padded inner container and then that of
             // the bottom panel.
             composer.p(true);

@@ -74,7 +74,7 @@ class AppDriver {
             Thread.sleep(50)
             val player = NoisePlayer.instance ?: return idle()
             val state = player.state.value
-            val left = player.resumeAtMs - SystemClock.elapsedRealtime()
+            val left = player.endsAtMs - SystemClock.elapsedRealtime()
             if (state.status != PlaybackStatus.RUNNING || state.paused || state.remainingMs in 1..left + 1000) return idle()
         }
         throw AssertionError("the session's clock did not catch up")
