@@ -151,7 +151,7 @@ public final class ScrollHolder implements v3.j_2 {
         // The bound is read once. All requests are resumed before requests.g() runs.
         int lastIndex = requests.f - 1;
         for (int i = 0; i <= lastIndex; i++) {
-            ((ScrollRequest) requests.d[i]).continuation.resumeWith(k4.m_2.a);
+            ((ScrollRequest) requests.d[i]).continuation.resumeWith(kotlin.Unit.INSTANCE);
         }
         requests.g();
     }

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.ParcelableResult;
 
@@ -18,7 +18,7 @@ import ui.HostView;
 public abstract class BackDispatchCompat {
     public static OnBackInvokedDispatcher getBackDispatcher(Activity activity) {
         OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
-        RuntimeChecks.requireValue(onBackInvokedDispatcher, "getOnBackInvokedDispatcher(...)");
+        Intrinsics.checkNotNullExpressionValue(onBackInvokedDispatcher, "getOnBackInvokedDispatcher(...)");
         return onBackInvokedDispatcher;
     }
 
@@ -66,14 +66,14 @@ public abstract class BackDispatchCompat {
      * Registers at priority 0, the platform default.
      */
     public static void registerCallback(Object obj, Object obj2) {
-        RuntimeChecks.requireParameter(obj, "dispatcher");
-        RuntimeChecks.requireParameter(obj2, "callback");
+        Intrinsics.checkNotNullParameter(obj, "dispatcher");
+        Intrinsics.checkNotNullParameter(obj2, "callback");
         ((OnBackInvokedDispatcher) obj).registerOnBackInvokedCallback(0, (OnBackInvokedCallback) obj2);
     }
 
     public static void unregisterCallback(Object obj, Object obj2) {
-        RuntimeChecks.requireParameter(obj, "dispatcher");
-        RuntimeChecks.requireParameter(obj2, "callback");
+        Intrinsics.checkNotNullParameter(obj, "dispatcher");
+        Intrinsics.checkNotNullParameter(obj2, "callback");
         ((OnBackInvokedDispatcher) obj).unregisterOnBackInvokedCallback((OnBackInvokedCallback) obj2);
     }
 }

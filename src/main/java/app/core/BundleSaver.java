@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.v0_2;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.OpenHashMap;
 
 import flow.ValueFlowImpl;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,9 +28,9 @@ import saveable.SaveableRegistry;
 
 import state.StateProvider;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
-import util.Preconditions;
+import androidx.core.os.BundleKt;
 
 import validation.SaveableValues;
 
@@ -139,7 +139,7 @@ public final class BundleSaver implements StateProvider {
                                             // entirely. With several, nulls stay in the list so
                                             // each value keeps its provider's position.
                                             if (list.size() == 1) {
-                                                Object value = ((Action) list.get(0)).invoke();
+                                                Object value = ((Function0) list.get(0)).invoke();
                                                 if (value != null) {
                                                     // A value that SaveableValues rejects aborts the
                                                     // whole save with IllegalStateException rather than
@@ -148,13 +148,13 @@ public final class BundleSaver implements StateProvider {
                                                         String message = SaveErrors.unsupportedValueMessage(value);
                                                         throw new IllegalStateException(message.toString());
                                                     }
-                                                    hashMap.put(str, Preconditions.listOfSingle(value));
+                                                    hashMap.put(str, kotlin.collections.CollectionsKt.listOf(value));
                                                 }
                                             } else {
                                                 int size = list.size();
                                                 ArrayList arrayList = new ArrayList(size);
                                                 for (int position = 0; position < size; position++) {
-                                                    Object value = ((Action) list.get(position)).invoke();
+                                                    Object value = ((Function0) list.get(position)).invoke();
                                                     if (value != null && !SaveableValues.canBeSaved(value)) {
                                                         String message = SaveErrors.unsupportedValueMessage(value);
                                                         throw new IllegalStateException(message.toString());
@@ -191,7 +191,7 @@ public final class BundleSaver implements StateProvider {
             default:
                 v0_2 handle = (v0_2) this.target;
                 LinkedHashMap linkedHashMap2 = (LinkedHashMap) handle.g;
-                RuntimeChecks.requireParameter(linkedHashMap2, "<this>");
+                Intrinsics.checkNotNullParameter(linkedHashMap2, "<this>");
                 Map map2 = EmptyMaps.EMPTY;
                 int size2 = linkedHashMap2.size();
                 // Iterates a copy of the map, or a one-entry map for a single entry, so the loop
@@ -202,7 +202,7 @@ public final class BundleSaver implements StateProvider {
                     } else {
                         Map.Entry single = (Map.Entry) linkedHashMap2.entrySet().iterator().next();
                         map2 = Collections.singletonMap(single.getKey(), single.getValue());
-                        RuntimeChecks.requireValue(map2, "with(...)");
+                        Intrinsics.checkNotNullExpressionValue(map2, "with(...)");
                     }
                 }
                 for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
@@ -212,7 +212,7 @@ public final class BundleSaver implements StateProvider {
                 // Same copy-then-iterate pattern for the providers, whose saveState results are
                 // passed to handle.l with their keys.
                 LinkedHashMap linkedHashMap3 = (LinkedHashMap) handle.e;
-                RuntimeChecks.requireParameter(linkedHashMap3, "<this>");
+                Intrinsics.checkNotNullParameter(linkedHashMap3, "<this>");
                 Map map3 = EmptyMaps.EMPTY;
                 int size3 = linkedHashMap3.size();
                 if (size3 != 0) {
@@ -221,7 +221,7 @@ public final class BundleSaver implements StateProvider {
                     } else {
                         Map.Entry single = (Map.Entry) linkedHashMap3.entrySet().iterator().next();
                         map3 = Collections.singletonMap(single.getKey(), single.getValue());
-                        RuntimeChecks.requireValue(map3, "with(...)");
+                        Intrinsics.checkNotNullExpressionValue(map3, "with(...)");
                     }
                 }
                 for (Map.Entry entry3 : (Set<Map.Entry>) map3.entrySet()) {
@@ -231,14 +231,14 @@ public final class BundleSaver implements StateProvider {
                 Map map4 = (Map) handle.d;
                 // With no entries in handle.d, the result is an empty Bundle.
                 if (map4.isEmpty()) {
-                    return Preconditions.bundleOf(new KeyValue[0]);
+                    return BundleKt.bundleOf(new Pair[0]);
                 }
                 ArrayList arrayList2 = new ArrayList(map4.size());
                 for (Map.Entry entry4 : (Set<Map.Entry>) map4.entrySet()) {
-                    arrayList2.add(new KeyValue((String) entry4.getKey(), entry4.getValue()));
+                    arrayList2.add(new Pair((String) entry4.getKey(), entry4.getValue()));
                 }
-                KeyValue[] pairs = (KeyValue[]) arrayList2.toArray(new KeyValue[0]);
-                return Preconditions.bundleOf((KeyValue[]) Arrays.copyOf(pairs, pairs.length));
+                Pair[] pairs = (Pair[]) arrayList2.toArray(new Pair[0]);
+                return BundleKt.bundleOf((Pair[]) Arrays.copyOf(pairs, pairs.length));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.lifecycle.z_2;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -38,15 +38,15 @@ public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener,
 
     @Override
     public final void execute(Runnable runnable) {
-        RuntimeChecks.requireParameter(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         // Only one runnable is kept; a new one replaces any not yet run.
         this.pendingRunnable = runnable;
         View decorView = this.activity.getWindow().getDecorView();
-        RuntimeChecks.requireValue(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         if (this.drawn) {
             // invalidate may only be called on the main thread; elsewhere, postInvalidate requests
             // the same redraw.
-            if (RuntimeChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

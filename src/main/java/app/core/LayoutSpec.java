@@ -1,21 +1,21 @@
 package app.core;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A system bar's style: kind is the light scrim color, position the dark scrim color, size the
- * night mode (1 no, 2 yes, 0 auto), and data answers from the resources whether the bar is dark.
+ * A system bar's style: the light and dark scrim colors, the night mode (1 no, 2 yes, 0 auto),
+ * and detectDarkMode, which answers from the resources whether the bar is dark.
  */
 public final class LayoutSpec {
-    public final int kind;
-    public final int position;
-    public final int size;
-    public final Consumer data;
+    public final int lightScrim;
+    public final int darkScrim;
+    public final int nightMode;
+    public final Function1 detectDarkMode;
 
-    public LayoutSpec(int i, int i2, int i3, Consumer consumer) {
-        this.kind = i;
-        this.position = i2;
-        this.size = i3;
-        this.data = consumer;
+    public LayoutSpec(int lightScrim, int darkScrim, int nightMode, Function1 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.nightMode = nightMode;
+        this.detectDarkMode = detectDarkMode;
     }
 }

@@ -19,10 +19,10 @@ public final class MethodRef extends y4.h_2 implements x4.a_2 {
         switch (this.kind) {
             case 6:
                 viewModel.togglePause();
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 viewModel.extend();
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
  */
 public class SystemBarsStyler {
     protected static int scrim(LayoutSpec style, boolean isDark) {
-        return isDark ? style.position : style.kind;
+        return isDark ? style.darkScrim : style.lightScrim;
     }
 
     public void setUp(LayoutSpec statusStyle, LayoutSpec navStyle, Window window, View view, boolean statusBarIsDark, boolean navBarIsDark) {

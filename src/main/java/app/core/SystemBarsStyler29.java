@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
  */
 public class SystemBarsStyler29 extends SystemBarsStyler28 {
     private static int scrimWithEnforcedContrast(LayoutSpec style, boolean isDark) {
-        return style.size == 0 ? 0 : scrim(style, isDark);
+        return style.nightMode == 0 ? 0 : scrim(style, isDark);
     }
 
     @Override
@@ -21,7 +21,7 @@ public class SystemBarsStyler29 extends SystemBarsStyler28 {
         window.setStatusBarColor(scrimWithEnforcedContrast(statusStyle, statusBarIsDark));
         window.setNavigationBarColor(scrimWithEnforcedContrast(navStyle, navBarIsDark));
         window.setStatusBarContrastEnforced(false);
-        window.setNavigationBarContrastEnforced(navStyle.size == 0);
+        window.setNavigationBarContrastEnforced(navStyle.nightMode == 0);
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
         controller.setAppearanceLightStatusBars(!statusBarIsDark);
         controller.setAppearanceLightNavigationBars(!navBarIsDark);

@@ -63,7 +63,7 @@ public final class ActionHandler implements x4.c_2 {
                     animation.i.setValue(Boolean.FALSE);
                     animation.d.a();
                 }
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y4.r_2 lastValue = (y4.r_2) this.first;
@@ -81,7 +81,7 @@ public final class ActionHandler implements x4.c_2 {
                     if (!s.b1_2.a(delta - scrollScope.c(target, delta))) {
                         runningState.setValue(Boolean.FALSE);
                         cancel.a();
-                        return k4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Advances by the full delta only after it was fully consumed.
                     lastValue.d += delta;
@@ -91,7 +91,7 @@ public final class ActionHandler implements x4.c_2 {
                     runningState.setValue(Boolean.FALSE);
                     cancel.a();
                 }
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

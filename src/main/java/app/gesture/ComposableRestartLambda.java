@@ -24,7 +24,7 @@ public final class ComposableRestartLambda implements x4.e_2 {
             case 5:
                 ((Integer) changedArg).intValue();
                 SwitchColors.ThemedSwitch(this.checked, this.content, (q0.o_2) composer, q0.p_2.B(this.changed | 1));
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -1,11 +1,11 @@
 package app.gesture;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A system-bar style's detectDarkMode: kind 9 answers "not dark", kind 10 "dark", whatever the resources.
  */
-public final class DarkModeCheck implements Consumer {
+public final class DarkModeCheck implements Function1 {
     public final int kind;
 
     public DarkModeCheck(int i) {

@@ -25,7 +25,7 @@ public final class DragHandler implements PointerInputEventHandler {
         s.k1_2 tracker = new s.k1_2(pointerScope);
         Object result = h5.v_2.e(new m0_2(pointerScope, startHandler, endHandler, tracker, null), continuation);
         p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = k4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A suspension marker is returned as is so the caller resumes later. Otherwise the result
         // is unit.
         return result == suspended ? result : unit;

@@ -19,7 +19,7 @@ public final class SessionAction implements x4.a_2 {
         switch (this.kind) {
             case 19:
                 this.viewModel.resetCalibration();
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -19,7 +19,7 @@ public final class SessionConsumer implements x4.c_2 {
         switch (this.kind) {
             case 29:
                 this.viewModel.selectPreset((String) p);
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException();
         }

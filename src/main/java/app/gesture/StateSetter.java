@@ -47,41 +47,41 @@ public final class StateSetter implements x4.a_2 {
             case 4:
                 // Kinds 4, 9, 10 and 11 all select "settings".
                 this.state.setValue("settings");
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue("home");
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue("privacy");
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue("report");
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue("calibration");
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue("settings");
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue("settings");
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue("settings");
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 q0.t0_2 toggled = this.state;
                 // Requires a non-null Boolean to unbox. Each call flips it.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Every kind from 14 up, and any negative kind, sets TRUE.
                 this.state.setValue(Boolean.TRUE);
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

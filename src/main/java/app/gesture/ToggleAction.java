@@ -20,7 +20,7 @@ public final class ToggleAction implements x4.a_2 {
             case 0: {
                 j0.b_2 owner = (j0.b_2) this.target;
                 boolean enabled = this.flag;
-                kotlin.Unit unit = k4.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Nothing is sent when flag is false or owner.i() is null.
                 if (enabled) {
                     k5.o_2 sink = owner.i();
@@ -32,14 +32,14 @@ public final class ToggleAction implements x4.a_2 {
             }
             case 1:
                 ((x4.c_2) this.target).e(!this.flag);
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 x4.a_2 doneAction = (x4.a_2) this.target;
                 if (this.flag) {
                     // Runs only when flag is true.
                     doneAction.a();
                 }
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

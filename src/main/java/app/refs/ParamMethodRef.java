@@ -19,7 +19,7 @@ public final class ParamMethodRef extends y4.h_2 implements x4.e_2 {
         switch (this.kind) {
             case 1:
                 viewModel.setBand(((Number) first).intValue(), ((Number) second).floatValue());
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -40,7 +40,7 @@ public final class ActionButtonContent implements x4.f_2 {
                 } else {
                     stopComposer.R();
                 }
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s0_2 extendScope = (s0_2) scopeArg;
                 q0.o_2 extendComposer = (q0.o_2) composerArg;
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements x4.f_2 {
                 } else {
                     extendComposer.R();
                 }
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0_2 rowScope = (s0_2) scopeArg;
                 q0.o_2 main = (q0.o_2) composerArg;
@@ -62,7 +62,7 @@ public final class ActionButtonContent implements x4.f_2 {
                 } else {
                     main.R();
                 }
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class AppRootStarter extends y4.h_2 implements x4.f_2 {
             viewModel.start(preset, minutes, bandsValue);
         }
 
-        return k4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

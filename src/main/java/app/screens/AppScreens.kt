@@ -379,7 +379,7 @@ fun radioRow(name: String, selected: Boolean, modifier: Modifier, onClick: () ->
 }
 
 @Composable
-fun PresetPickerDialog(onDismiss: () -> Unit, onPick: (Int) -> Unit) {
+fun CustomDurationDialog(onDismiss: () -> Unit, onPick: (Int) -> Unit) {
     var value by remember { mutableStateOf("300") }
     var invalid by remember { mutableStateOf(false) }
     AlertDialog(
@@ -578,7 +578,7 @@ fun MainScreen(
         }
     }
     if (showCustom) {
-        PresetPickerDialog(
+        CustomDurationDialog(
             onDismiss = { showCustom = false },
             onPick = { value ->
                 AppSettings.setDefaultMinutes(value)

@@ -66,6 +66,6 @@ public final class BarChartDrawer implements x4.c_2 {
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 240);
             index = nextIndex;
         }
-        return k4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

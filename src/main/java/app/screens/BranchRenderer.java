@@ -1,14 +1,14 @@
 package app.screens;
 
-public final class BranchRenderer implements x4.Function2 {
+public final class BranchRenderer implements kotlin.jvm.functions.Function2 {
     public final x4.c_2 $callback$inlined;
     public final int $variant;
-    public final x4.Function0 $normalResId$inlined;
+    public final kotlin.jvm.functions.Function0 $normalResId$inlined;
 
     /**
      * Only the action, callback and last int are kept; the third int is not stored.
      */
-    public BranchRenderer(x4.Function0 action, x4.c_2 callback, int i, int i2) {
+    public BranchRenderer(kotlin.jvm.functions.Function0 action, x4.c_2 callback, int i, int i2) {
         this.$variant = i2;
         this.$normalResId$inlined = action;
         this.$callback$inlined = callback;
@@ -19,15 +19,15 @@ public final class BranchRenderer implements x4.Function2 {
         q0.Composer composer = (q0.Composer) obj;
         ((Integer) obj2).intValue();
         // Variant 0 renders calibrationFlow. Every other value, not just 1, renders
-        // PresetPickerDialog with the same two arguments.
+        // CustomDurationDialog with the same two arguments.
         switch (this.$variant) {
             case 0:
                 AppScreensKt.calibrationFlow(this.$normalResId$inlined, this.$callback$inlined, composer, q0.p_2.B(1));
                 break;
             default:
-                AppScreensKt.PresetPickerDialog(this.$normalResId$inlined, this.$callback$inlined, composer, q0.p_2.B(1));
+                AppScreensKt.CustomDurationDialog(this.$normalResId$inlined, this.$callback$inlined, composer, q0.p_2.B(1));
                 break;
         }
-        return k4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import ru.dallenex.zasupalka.R;
 
 import v.s0_2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabel implements x4.Function3 {
+public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
 
     public final t0_2 result;
     public final int variant;
@@ -32,7 +32,7 @@ public final class ButtonLabel implements x4.Function3 {
                     s0_2 scope = (s0_2) obj;
                     Composer composer = (Composer) obj2;
                     int integer = ((Integer) obj3).intValue();
-                    Intrinsics.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The test (integer & 0x11) != 16 is false only when bit 4 is set and bit 0 is
                     // clear.
                     if (composer.O(integer & 1, (integer & 0x11) != 16)) {
@@ -44,14 +44,14 @@ public final class ButtonLabel implements x4.Function3 {
                     } else {
                         composer.R();
                     }
-                    return k4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     s0_2 scope = (s0_2) obj;
                     Composer composer = (Composer) obj2;
                     int integer = ((Integer) obj3).intValue();
-                    Intrinsics.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.O(integer & 1, (integer & 0x11) != 16)) {
                         // The state must hold a Number. Its int value fills the start_min
                         // argument, so 2.9 is shown as 2.
@@ -60,7 +60,7 @@ public final class ButtonLabel implements x4.Function3 {
                     } else {
                         composer.R();
                     }
-                    return k4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -55,7 +55,7 @@ public final class CalibrationAction implements x4.c_2 {
         }
         }
 
-        return k4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CalibrationAction(SessionViewModel viewModel, t0_2 screenState) {

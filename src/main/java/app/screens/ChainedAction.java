@@ -28,6 +28,6 @@ public final class ChainedAction implements x4.a_2 {
             break;
         }
 
-        return k4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ChoiceContent implements x4.e_2 {
                 ((Integer) changedArg).intValue();
                 int inFocusComposer = q0.p_2.B(1);
                 AppScreensKt.radioRow(label, selected, modifier, onClick, rowComposer, inFocusComposer);
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Preset preset = (Preset) this.item;
                 q0.o_2 composer = (q0.o_2) composerArg;
@@ -41,7 +41,7 @@ public final class ChoiceContent implements x4.e_2 {
                 // PresetTile receives q0.p_2.B(9), whereas radioRow receives B(1).
                 int inFocusComposer2 = q0.p_2.B(9);
                 AppScreensKt.PresetTile(preset, selected, modifier, onClick, composer, inFocusComposer2);
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

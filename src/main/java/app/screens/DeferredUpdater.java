@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import q0.a1_2;
 import q0.t0_2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 for four separate actions. The constructor chosen sets variant, and invoke
  * switches on it. The field names fit only the audio variants.
  */
-public final class DeferredUpdater implements x4.Function0 {
+public final class DeferredUpdater implements kotlin.jvm.functions.Function0 {
 
     public final Object label$inlined;
     public final Object noisePlayer$inlined;
@@ -149,9 +149,9 @@ public final class DeferredUpdater implements x4.Function0 {
                         holder.i = null;
                         holder.a();
                     }
-                    return k4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return k4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ErrorDialogAction implements x4.a_2 {
                 activity.finish();
             }
 
-            return k4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             NoisePlayer player = (NoisePlayer) this.primary;
@@ -73,7 +73,7 @@ public final class ErrorDialogAction implements x4.a_2 {
             // Passes 0 as the last argument to startTone.
             MutableState state = (MutableState) this.tertiary;
             AppScreensKt.startTone(player, scope, this.name, state, 0);
-            return k4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             // Here primary, secondary and tertiary hold status, flag and details states, and
@@ -97,7 +97,7 @@ public final class ErrorDialogAction implements x4.a_2 {
                 }
             }
 
-            return k4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

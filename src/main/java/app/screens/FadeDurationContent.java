@@ -158,6 +158,6 @@ public final class FadeDurationContent implements x4.e_2 {
         } else {
             $composer.R();
         }
-        return k4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

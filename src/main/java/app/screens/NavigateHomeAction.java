@@ -33,6 +33,6 @@ public final class NavigateHomeAction implements x4.a_2 {
             break;
         }
 
-        return k4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ package app.screens;
  * Holds the arguments of one CalibrationProgress call and makes that same call with them each time
  * invoke runs.
  */
-public final class ParamsRenderer implements x4.Function2 {
-    public final x4.Function0 $onCenter;
-    public final x4.Function0 $onLeft;
-    public final x4.Function0 $onRight;
+public final class ParamsRenderer implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onCenter;
+    public final kotlin.jvm.functions.Function0 $onLeft;
+    public final kotlin.jvm.functions.Function0 $onRight;
     public final x4.c_2 $text;
     public final float $top;
     public final int $topCount;
 
-    public ParamsRenderer(int topCount, float top, x4.c_2 text, x4.Function0 onLeft, x4.Function0 onRight, x4.Function0 onCenter, int mask) {
+    public ParamsRenderer(int topCount, float top, x4.c_2 text, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, kotlin.jvm.functions.Function0 onCenter, int mask) {
         this.$topCount = topCount;
         this.$top = top;
         this.$text = text;
@@ -29,6 +29,6 @@ public final class ParamsRenderer implements x4.Function2 {
         ((Integer) obj2).intValue();
         int i = q0.p_2.B(1);
         AppScreensKt.CalibrationProgress(this.$topCount, this.$top, this.$text, this.$onLeft, this.$onRight, this.$onCenter, composer, i);
-        return k4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

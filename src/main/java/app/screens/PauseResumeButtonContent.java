@@ -35,6 +35,6 @@ public final class PauseResumeButtonContent implements x4.f_2 {
         } else {
             composer.R();
         }
-        return k4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

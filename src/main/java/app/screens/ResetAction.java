@@ -62,6 +62,6 @@ public final class ResetAction implements x4.a_2 {
         }
         }
 
-        return k4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SaveDurationAction implements x4.a_2 {
                 }
             }
         }
-        return k4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

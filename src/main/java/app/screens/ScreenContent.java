@@ -248,7 +248,7 @@ public final class ScreenContent implements x4.e_2 {
         } else {
             composer.R();
         }
-        // Every path that doesn't throw returns the same k4.m_2.a value.
-        return k4.m_2.a;
+        // Every path that doesn't throw returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

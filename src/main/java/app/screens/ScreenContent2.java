@@ -4,15 +4,15 @@ import n0.l1_2;
 
 import q0.Composer;
 
-public final class ScreenContent2 implements x4.Function2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
-    public final x4.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /**
      * The second int is ignored, and the third picks the variant.
      */
-    public ScreenContent2(x4.Function0 text, int i, int i2) {
+    public ScreenContent2(kotlin.jvm.functions.Function0 text, int i, int i2) {
         this.variant = i2;
         this.content = text;
     }
@@ -20,7 +20,7 @@ public final class ScreenContent2 implements x4.Function2 {
     /**
      * The single-argument form always builds variant 2, the icon button.
      */
-    public ScreenContent2(x4.Function0 text) {
+    public ScreenContent2(kotlin.jvm.functions.Function0 text) {
         this.variant = 2;
         this.content = text;
     }
@@ -57,9 +57,9 @@ public final class ScreenContent2 implements x4.Function2 {
                     } else {
                         composer.R();
                     }
-                    return k4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return k4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

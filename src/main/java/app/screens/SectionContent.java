@@ -29,13 +29,13 @@ public final class SectionContent implements x4.e_2 {
                 ((Integer) changedArg).intValue();
                 int changed = q0.p_2.B(1);
                 AppScreensKt.RunningScreen(state, onPause, onStop, composer, changed);
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q0.o_2 composer2 = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = q0.p_2.B(1);
                 AppScreensKt.RunningScreen(state, onPause, onStop, composer2, changed2);
-                return k4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

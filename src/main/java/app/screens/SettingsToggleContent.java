@@ -48,7 +48,7 @@ public final class SettingsToggleContent implements x4.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        kotlin.Unit unit = k4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -68,7 +68,7 @@ public final class TimerScreenContent implements x4.f_2 {
 
     /**
      * Builds, from top to bottom: header, duration chips, preset grid, session summary, expandable
-     * list, donate link, then a bottom panel with the start button. Both paths return k4.m_2.a.
+     * list, donate link, then a bottom panel with the start button. Both paths return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -446,9 +446,9 @@ public final class TimerScreenContent implements x4.f_2 {
             // the bottom panel.
             composer.p(true);
             composer.p(true);
-            return k4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R();
-        return k4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

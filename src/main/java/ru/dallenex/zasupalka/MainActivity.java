@@ -66,10 +66,10 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Each spec decides from the decor view's resources whether its bar is drawn dark. Both
         // results go to the styler.
-        boolean statusBarDark = ((Boolean) statusStyle.data.invoke(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) statusStyle.detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-        boolean navBarDark = ((Boolean) navStyle.data.invoke(resources2)).booleanValue();
+        boolean navBarDark = ((Boolean) navStyle.detectDarkMode.invoke(resources2)).booleanValue();
         // The styler is picked by SDK level: 30 and up, 29, 28, or the base one below that.
         SystemBarsStyler styler = Build.VERSION.SDK_INT >= 30 ? new SystemBarsStyler30() : Build.VERSION.SDK_INT >= 29 ? new SystemBarsStyler29() : Build.VERSION.SDK_INT >= 28 ? new SystemBarsStyler28() : new SystemBarsStyler();
         Window win = getWindow();
