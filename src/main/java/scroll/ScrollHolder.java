@@ -102,7 +102,7 @@ public final class ScrollHolder implements v3.j_2 {
         for (int i = 0; i < size; i++) {
             Object originalElement = items.get(i);
             long itemId = ((y1.w_2) originalElement).a;
-            // Items with no stored state keep their own offset and size and are not interrupted.
+            // Pointers with no stored data count as unpressed, with their own uptime and position.
             y1.v_2 previousData = (y1.v_2) previousDataMap.a(itemId);
             long previousUptime;
             boolean previousPressed;
